@@ -1,0 +1,20 @@
+package app.chat.actions;
+
+/**
+ * Wraps another lambda with no arguments so it can be passed where a new instance is needed.
+ */
+public final class InvokeAction extends xe.k_2 implements we.a_2 {
+
+    public final we.a_2<le.l_2> action;
+
+    public InvokeAction(we.a_2<le.l_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object G() {
+        this.action.G();
+        return le.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.actions;
+
+import java.util.List;
+
+/**
+ * Item lambda that reads the item at the given index and returns null.
+ */
+public final class ItemAccessor extends xe.k_2 implements we.l_2 {
+
+    public final List items;
+
+    @Override
+    public final Object R(Object obj) {
+        int index = ((Number) obj).intValue();
+        // Throws for an index outside the list even though the item itself is unused.
+        this.items.get(index);
+        return null;
+    }
+
+    public ItemAccessor(List list) {
+        super(1);
+        this.items = list;
+    }
+}

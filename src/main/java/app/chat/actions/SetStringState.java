@@ -1,0 +1,24 @@
+package app.chat.actions;
+
+import h0.n1_2;
+
+/**
+ * Click handler that writes one fixed string into a state holder.
+ */
+public final class SetStringState extends xe.k_2 implements we.a_2 {
+
+    public final n1_2<String> state;
+    public final String value;
+
+    public SetStringState(n1_2<String> state, String str) {
+        super(0);
+        this.state = state;
+        this.value = str;
+    }
+
+    @Override
+    public final Object G() {
+        this.state.setValue(this.value);
+        return le.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Stateless no-op click handler shared as a singleton default for omitted onClick parameters.
+ */
+public final class EmptyClickAction extends xe.k_2 implements we.a_2 {
+    public static final EmptyClickAction INSTANCE = new EmptyClickAction();
+
+    public EmptyClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return le.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import app.theme.Typography;
+
+import com.solrotro.chatgpt.R;
+
+import f0.d4_2;
+
+import v.n1_2;
+
+/**
+ * Body of the share dropdown item; it mirrors the copy item, using the share icon and label.
+ */
+public final class ShareItemContent extends xe.k_2 implements we.q_2 {
+    public static final ShareItemContent INSTANCE = new ShareItemContent();
+
+    @Override
+    public final Object O(Object scope, Object composerArg, Object changedArg) {
+        n1_2 rowScope = (n1_2) scope;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        xe.j_2.f(rowScope, "$this$DropdownMenuItem");
+        // Same skip rule as the copy item: only unchanged arguments with a skipping composer avoid
+        // re-emitting.
+        if ((changed & 81) == 16 && composer.s()) {
+            composer.x();
+        } else {
+            // Icon tint comes from the current theme colors.
+            f0.y_2.a(p1.b_2.a(R.drawable.share, composer), "shareMessage", androidx.compose.foundation.layout.c_2.i(s0.f_2.a_2.y, 25), ((f0.f_2) composer.C(f0.g_2.a_5)).j(), composer, 440, 0);
+            String text = androidx.activity.t_2.e0(R.string.share, composer);
+            long color = ((f0.f_2) composer.C(f0.g_2.a_5)).j();
+            s1.b0_2 textStyle = Typography.lightTypography.i;
+            d4_2.b(text, androidx.compose.foundation.layout.b_2.f(s0.f_2.a_2.y, 10, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        }
+        return le.l_2.a;
+    }
+
+    public ShareItemContent() {
+        super(3);
+    }
+}

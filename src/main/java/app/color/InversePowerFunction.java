@@ -1,0 +1,17 @@
+package app.color;
+
+public final class InversePowerFunction implements ScalarFunction {
+    public final double exponent;
+
+    public InversePowerFunction(double d) {
+        this.exponent = d;
+    }
+
+    @Override // app.color.ScalarFunction
+    public final double transform(double x2) {
+        if (x2 < 0.0d) {
+            x2 = 0.0d;
+        }
+        return Math.pow(x2, 1.0d / this.exponent);
+    }
+}

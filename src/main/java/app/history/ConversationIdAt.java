@@ -1,0 +1,25 @@
+package app.history;
+
+import app.model.Conversation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps a list index to the id of the conversation at that position; an index out of range throws.
+ */
+public final class ConversationIdAt extends xe.k_2 implements we.l_2 {
+    public final List items;
+
+    public ConversationIdAt(ArrayList arrayList) {
+        super(1);
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object R(Object o) {
+        // The list is kept by reference, so later changes to it are seen here.
+        Conversation it = (Conversation) items.get(((Number) o).intValue());
+        return it.id;
+    }
+}

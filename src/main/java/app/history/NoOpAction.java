@@ -1,0 +1,18 @@
+package app.history;
+
+/** Callback that does nothing. */
+public final class NoOpAction extends xe.k_2 implements we.a_2 {
+    /**
+     * One shared instance, since the callback holds no state.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return le.l_2.a;
+    }
+}

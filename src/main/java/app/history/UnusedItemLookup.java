@@ -1,0 +1,24 @@
+package app.history;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the item at the index only for its side effect and always returns null.
+ */
+public final class UnusedItemLookup extends xe.k_2 implements we.l_2 {
+    public final List items;
+
+    public UnusedItemLookup(ArrayList arrayList) {
+        super(1);
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object R(Object o) {
+        // An out-of-range index still throws IndexOutOfBoundsException even though the value is
+        // discarded.
+        items.get(((Number) o).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package app.image.request;
+
+import java.util.Map;
+
+import kotlin.collections.EmptyMap;
+
+/**
+ * Wraps a class-keyed map of tag values. Equality, hash and text all come from the map.
+ */
+public final class Tags {
+    public static final Tags EMPTY = new Tags((Map) EmptyMap.INSTANCE);
+    public final Map<Class<?>, Object> tags;
+
+    public Tags(Map<Class<?>, ? extends Object> map) {
+        // Stored as given with no copy, so later changes to the passed map show through.
+        this.tags = (Map<Class<?>, Object>) map;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Tags) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.tags, ((Tags) obj).tags);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(tags=" + this.tags + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package app.language.screen;
+
+import java.util.List;
+
+import we.l_2;
+
+import xe.k_2;
+
+// Content type for a list entry: looks the entry up and gives no type
+public final class LanguageIndexLookup extends k_2 implements l_2 {
+   public final List items;
+
+   public LanguageIndexLookup(List items) {
+      super(1);
+      this.items = items;
+   }
+
+   @Override
+   public final Object R(Object value) {
+      int index = ((Number) value).intValue();
+      // get throws IndexOutOfBoundsException for an index outside the list. Otherwise the result
+      // is discarded.
+      this.items.get(index);
+      return null;
+   }
+}

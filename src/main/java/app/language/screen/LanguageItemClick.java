@@ -1,0 +1,63 @@
+package app.language.screen;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.solrotro.chatgpt.ui.language.LanguageViewModel;
+
+import data.Language;
+
+import h0.w2_2;
+
+import java.util.Locale;
+
+import le.l_2;
+
+import xe.j_2;
+import xe.k_2;
+
+/**
+ * Click handler for one language row. It updates the selection, persists it, switches the app
+ * locale, then goes back.
+ */
+public final class LanguageItemClick extends k_2 implements we.a_2 {
+   public final LanguageViewModel $viewModel;
+   public final Language $language;
+   public final Context $context;
+   public final we.a_2<l_2> $onBack;
+
+   public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, we.a_2<l_2> onBack) {
+      super(0);
+      this.$viewModel = viewModel;
+      this.$language = language;
+      this.$context = context;
+      this.$onBack = onBack;
+   }
+
+   @Override
+   public final Object G() {
+      LanguageViewModel model = this.$viewModel;
+      w2_2 selected = model.selectedLanguage;
+      Language language = this.$language;
+      // The check mark moves right away, before the asynchronous save finishes.
+      selected.setValue(language.code);
+      String code = language.code;
+      j_2.f(code, "languageCode");
+      String name = language.name;
+      j_2.f(name, "language");
+      gf.f_2.c(a5.a_2.B(model), null, 0, new SaveLanguageTask(model, code, name, null), 3);
+      Context context = this.$context;
+      j_2.f(context, "context");
+      // Applies the chosen locale to the app resources
+      Locale locale = new Locale(code);
+      Locale.setDefault(locale);
+      Configuration configuration = new Configuration();
+      configuration.setLocale(locale);
+      // Only this context's resources are updated, so other contexts keep their current
+      // configuration until they reload.
+      context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+      // Navigation happens last, after the locale is applied.
+      this.$onBack.G();
+      return l_2.a;
+   }
+}

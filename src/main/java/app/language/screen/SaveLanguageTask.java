@@ -1,0 +1,69 @@
+package app.language.screen;
+
+import com.solrotro.chatgpt.ui.language.LanguageViewModel;
+
+import gf.c0_2;
+
+import le.l_2;
+
+import preferences.PreferencesRepository;
+
+import re.i_2;
+
+import usecases.SaveLanguageCode;
+import usecases.SaveLanguageName;
+
+import we.p_2;
+
+import xe.j_2;
+
+@re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveLanguageTask extends i_2 implements p_2 {
+   public final LanguageViewModel $model;
+   public final String $language;
+   public final String $languageName;
+
+   public SaveLanguageTask(LanguageViewModel model, String language, String languageName, pe.d_2<? super SaveLanguageTask> completion) {
+      super(2, (pe.d_2) completion);
+      this.$model = model;
+      this.$language = language;
+      this.$languageName = languageName;
+   }
+
+   @Override
+   public final pe.d_2<l_2> a(Object value, pe.d_2<?> completion) {
+      String language = this.$language;
+      String languageName = this.$languageName;
+      return (pe.d_2<l_2>) (pe.d_2) new SaveLanguageTask(this.$model, language, languageName, (pe.d_2) completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      a5.a_2.K(result);
+      LanguageViewModel model = this.$model;
+      SaveLanguageCode saveCode = model.saveLanguageCode;
+      saveCode.getClass();
+      String code = this.$language;
+      j_2.f(code, "language");
+      PreferencesRepository codeRepository = (PreferencesRepository) saveCode.repository;
+      codeRepository.getClass();
+      // apply() writes asynchronously and reports no failure. The key "languageCode" must match
+      // the one the reader uses.
+      codeRepository.sharedPreferences.edit().putString("languageCode", code).apply();
+      SaveLanguageName saveName = model.saveLanguageName;
+      saveName.getClass();
+      String name = this.$languageName;
+      j_2.f(name, "language");
+      PreferencesRepository nameRepository = (PreferencesRepository) saveName.repository;
+      nameRepository.getClass();
+      // This is a second, independent edit. A process death between the two writes could leave the
+      // code updated and the name stale.
+      nameRepository.sharedPreferences.edit().putString("languageName", name).apply();
+      return l_2.a;
+   }
+
+   @Override
+   public final Object s0(Object scope, Object completion) {
+      return ((SaveLanguageTask) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(l_2.a);
+   }
+}

@@ -1,0 +1,78 @@
+package app.search.compose;
+
+import app.chat.ui.TextButtonKt;
+
+import h0.i_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.AssistantCategory;
+
+import w.g_2;
+
+/**
+ * Draws one category as a filter button, selected while the query equals that category's name.
+ */
+public final class CategoryItemContent extends Lambda implements Function4 {
+    public final List items;
+    public final SearchViewModel viewModel;
+
+    public CategoryItemContent(List list, SearchViewModel searchViewModel) {
+        super(4);
+        this.items = list;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        g_2 items = (g_2) obj;
+        final int index = ((Number) obj2).intValue();
+        i_2 composer = (i_2) obj3;
+        final int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+
+        // Compose change flags for the item scope and the index
+        int changed2 = changed;
+        // Bits 14 hold the state of the item scope; 4 marks it changed, 2 unchanged.
+        if ((changed & 14) == 0) {
+            changed2 |= composer.J(items) ? 4 : 2;
+        }
+
+        // Bits 112 hold the index state; 32 marks a changed index, 16 an unchanged one.
+        changed2 |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : changed2;
+
+        // Masking with 731 and comparing to 146 tests that both tracked arguments are unchanged;
+        // only then may the composer skip.
+        if ((changed2 & 731 ^ 146) != 0 || !composer.s()) {
+            AssistantCategory assistantCategory = (AssistantCategory) this.items.get(index);
+            boolean selected = Intrinsics.areEqual(viewModel.query.getValue(), assistantCategory.name);
+
+            Function0<Unit> onClick = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    // Sets the query first, then replaces the results with the category's items,
+                    // then raises the loading flag.
+                    viewModel.query.setValue(assistantCategory.name);
+                    viewModel.results.clear();
+                    viewModel.results.addAll((Collection) assistantCategory.items);
+                    viewModel.isLoading.setValue(Boolean.TRUE);
+
+                    return Unit.INSTANCE;
+                }
+            };
+
+            TextButtonKt.TextButton(assistantCategory.name, selected, onClick, composer, 0, 0);
+        } else {
+            composer.x();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.search.compose;
+
+import h0.f0_2;
+import h0.i_2;
+import h0.q1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import model.AssistantItem;
+
+import q0.u_2;
+
+import x.b0_2;
+
+import app.chat.ui.FeatureCardKt;
+
+/**
+ * Draws one assistant item as a feature card; tapping it passes title, section and tags to the
+ * selection callback.
+ */
+public final class CategorySectionContent extends Lambda implements Function4 {
+    public final List items;
+    public final Function3 onSelect;
+
+    public CategorySectionContent(u_2 list, Function3 function3) {
+        super(4);
+        this.items = list;
+        this.onSelect = function3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        b0_2 item = (b0_2) obj;
+        int index = ((Number) obj2).intValue();
+        i_2 composer = (i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$items");
+
+        // Compose change flags for the item scope and the index
+        int changed2 = changed;
+        // Scope change flag: 4 when changed, 2 when unchanged.
+        if ((changed & 14) == 0) {
+            changed2 |= composer.J(item) ? 4 : 2;
+        }
+
+        int changed3 = changed2;
+        changed2 |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : changed3;
+
+        // Skips only when both scope and index are flagged unchanged and the composer allows
+        // skipping.
+        if ((changed2 & 731 ^ 146) != 0 || !composer.s()) {
+            q1_2 unused = f0_2.a;
+            // The index comes from the lazy list, so it must be below the list size at composition
+            // time.
+            AssistantItem assistantItem = (AssistantItem) this.items.get(index);
+
+            FeatureCardKt.FeatureCard(assistantItem.icon, assistantItem.color, assistantItem.title, assistantItem.description, new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    onSelect.invoke(assistantItem.title, assistantItem.section, assistantItem.tags);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        } else {
+            composer.x();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.search.compose;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import q0.u_2;
+
+/**
+ * Item key function over an observable list; it yields no explicit key.
+ */
+public final class ListKeyLambda2 extends Lambda implements Function1 {
+    public final List items;
+
+    public ListKeyLambda2(u_2 list) {
+        super(1);
+        this.items = list;
+    }
+
+    // Reads the item at the index and yields no key
+    @Override
+    public final Object invoke(Object i) {
+        final int index = ((Number) i).intValue();
+        int position = index;
+        // Fails on an out-of-range index before the item content runs.
+        items.get(position);
+        return null;
+    }
+}

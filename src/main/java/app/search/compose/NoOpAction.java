@@ -1,0 +1,18 @@
+package app.search.compose;
+
+/**
+ * Zero-argument callback that does nothing; INSTANCE is shared wherever an inert click handler is
+ * needed.
+ */
+public final class NoOpAction extends xe.k_2 implements we.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return le.l_2.a;
+    }
+}

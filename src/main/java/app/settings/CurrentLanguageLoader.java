@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.data.AppPreferences;
+
+import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
+
+import gf.c0_2;
+
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.p0_2;
+
+import le.l_2;
+
+import re.i_2;
+
+import we.p_2;
+
+@re.e_2(c = "com.solrotro.chatgpt.ui.settings.SettingsViewModel$getCurrentLanguage$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class CurrentLanguageLoader extends i_2 implements p_2 {
+    public final SettingsViewModel viewModel;
+
+    public CurrentLanguageLoader(SettingsViewModel viewModel, pe.d_2<? super CurrentLanguageLoader> completion) {
+        super(2, (pe.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a5.a_2.K(obj);
+        SettingsViewModel model = viewModel;
+        p0_2 currentLanguage = model.currentLanguage;
+        AppPreferences preferences = (AppPreferences) model.getLanguageUseCase.repository;
+        String displayLanguage = Locale.getDefault().getDisplayLanguage();
+        String language = preferences.sharedPreferences.getString("languageName", displayLanguage);
+        if (language == null) {
+            language = Locale.getDefault().getDisplayLanguage();
+        }
+        currentLanguage.setValue(language);
+        return l_2.a;
+    }
+
+    @Override
+    public final pe.d_2<l_2> a(Object obj, pe.d_2<?> completion) {
+        return (pe.d_2<l_2>) (pe.d_2) new CurrentLanguageLoader(viewModel, (pe.d_2) completion);
+    }
+
+    @Override
+    public final Object s0(Object obj, Object obj2) {
+        return ((CurrentLanguageLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(l_2.a);
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings;
+
+import le.l_2;
+
+import xe.k_2;
+
+public final class DefaultOnDismiss extends k_2 implements we.a_2 {
+
+    public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
+
+    public DefaultOnDismiss() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return l_2.a;
+    }
+}

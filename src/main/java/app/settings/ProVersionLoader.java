@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.data.AppPreferences;
+
+import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
+
+import gf.c0_2;
+
+import le.l_2;
+
+import re.i_2;
+
+import we.p_2;
+
+@re.e_2(c = "com.solrotro.chatgpt.ui.settings.SettingsViewModel$getProVersion$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProVersionLoader extends i_2 implements p_2 {
+    public final SettingsViewModel viewModel;
+
+    public ProVersionLoader(SettingsViewModel viewModel, pe.d_2<? super ProVersionLoader> completion) {
+        super(2, (pe.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a5.a_2.K(obj);
+        SettingsViewModel model = viewModel;
+        model.proVersion.setValue(((AppPreferences) model.getProVersionUseCase.repository).sharedPreferences.getBoolean("proVersion", false));
+        return l_2.a;
+    }
+
+    @Override
+    public final pe.d_2<l_2> a(Object obj, pe.d_2<?> completion) {
+        return (pe.d_2<l_2>) (pe.d_2) new ProVersionLoader(viewModel, (pe.d_2) completion);
+    }
+
+    @Override
+    public final Object s0(Object obj, Object obj2) {
+        return ((ProVersionLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(l_2.a);
+    }
+}

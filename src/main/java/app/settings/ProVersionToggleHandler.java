@@ -1,0 +1,34 @@
+package app.settings;
+
+import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
+
+import h0.n1_2;
+
+import we.l_2;
+
+import xe.k_2;
+
+public final class ProVersionToggleHandler extends k_2 implements l_2 {
+    public final SettingsViewModel viewModel;
+    public final n1_2<Boolean> proEnabledState;
+    public final n1_2<Boolean> showLogoutDialog;
+
+    public ProVersionToggleHandler(n1_2 proEnabledState, n1_2 showLogoutDialog, SettingsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+        this.proEnabledState = proEnabledState;
+        this.showLogoutDialog = showLogoutDialog;
+    }
+
+    @Override // we.l_2
+    public final Object R(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            this.viewModel.setProVersionUseCase.execute(true);
+            this.viewModel.proVersion.setValue(Boolean.TRUE);
+            this.proEnabledState.setValue(Boolean.TRUE);
+        } else {
+            this.showLogoutDialog.setValue(Boolean.TRUE);
+        }
+        return le.l_2.a;
+    }
+}

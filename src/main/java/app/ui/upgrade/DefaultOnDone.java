@@ -1,0 +1,21 @@
+package app.ui.upgrade;
+
+import le.l_2;
+
+import xe.k_2;
+
+/**
+ * A no-op onDone used when bit 2 of defaults is set. Its single instance is shared.
+ */
+public final class DefaultOnDone extends k_2 implements we.a_2 {
+    public static final DefaultOnDone INSTANCE = new DefaultOnDone();
+
+    public DefaultOnDone() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return l_2.a;
+    }
+}

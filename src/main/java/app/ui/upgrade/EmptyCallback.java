@@ -1,0 +1,21 @@
+package app.ui.upgrade;
+
+import le.l_2;
+
+import xe.k_2;
+
+/**
+ * A no-op action with a shared instance, passed at line 164 so that call has nothing to run.
+ */
+public final class EmptyCallback extends k_2 implements we.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return l_2.a;
+    }
+}

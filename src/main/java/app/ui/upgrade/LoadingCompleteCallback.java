@@ -1,0 +1,29 @@
+package app.ui.upgrade;
+
+import fn.UnaryFunction;
+
+import fnbase.ArityLambda;
+
+import results.VoidResult;
+
+import runtime.MutableValue;
+
+/**
+ * Only ever moves the flag to true: it sets it when called with false and never resets it.
+ */
+public final class LoadingCompleteCallback extends ArityLambda implements UnaryFunction {
+    public final MutableValue<Boolean> loadingState;
+
+    public LoadingCompleteCallback(MutableValue<Boolean> loadingState) {
+        super(1);
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object isLoading) {
+        if (!((Boolean) (Boolean) isLoading).booleanValue()) {
+            loadingState.setValue(Boolean.valueOf(true));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

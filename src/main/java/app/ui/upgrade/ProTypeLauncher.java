@@ -1,0 +1,26 @@
+package app.ui.upgrade;
+
+import fn.NullaryFunction;
+
+import fnbase.ArityLambda;
+
+import results.VoidResult;
+
+/**
+ * Launcher bound to one helper, for use as a no-argument click action.
+ */
+public final class ProTypeLauncher extends ArityLambda implements NullaryFunction {
+    public final PurchaseHelper purchaseHelper;
+
+    public ProTypeLauncher(PurchaseHelper purchaseHelper) {
+        super(0);
+        this.purchaseHelper = purchaseHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 3 selects the yearly base plan.
+        this.purchaseHelper.launchPurchase(3);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package sms.retriever;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import o9.d_2;
+
+import q9.ConnectionCallbacks;
+import q9.OnConnectionFailedListener;
+
+import s9.ClientSettings;
+import s9.GmsClient;
+
+public final class SmsRetrieverClient extends GmsClient {
+    @Override
+    public final int getMinApkVersion() {
+        // Minimum Play services version this client accepts.
+        return 12451000;
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        // Must equal the descriptor used in createServiceInterface and SmsRetrieverProxy.
+        return "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.auth.api.phone.service.SmsRetrieverApiService.START";
+    }
+
+    @Override
+    public final boolean D() {
+        return true;
+    }
+
+    @Override
+    public final d_2[] getApiFeatures() {
+        return SmsFeatures.allFeatures;
+    }
+
+    @Override
+    public final IInterface createServiceInterface(IBinder iBinder) {
+        SmsRetrieverProxy proxy;
+
+        // Null binder yields null; a local implementation is reused, otherwise a proxy wraps the
+        // remote binder.
+        if (iBinder == null) {
+            proxy = null;
+        } else {
+            String descriptor = "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
+            IInterface localInterface = iBinder.queryLocalInterface(descriptor);
+            if (!(localInterface instanceof SmsRetrieverProxy)) {
+                proxy = new SmsRetrieverProxy(iBinder);
+            } else {
+                proxy = (SmsRetrieverProxy) localInterface;
+            }
+        }
+        return proxy;
+    }
+
+    public SmsRetrieverClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        // 126 is the service id passed to GmsClient.
+        super(context, looper, 126, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+}
