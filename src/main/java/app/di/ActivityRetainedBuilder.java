@@ -10,4 +10,8 @@ public final class ActivityRetainedBuilder {
   public ActivityRetainedBuilder(SingletonCImpl singletonC) {
     this.singletonC = singletonC;
   }
+
+  public ActivityRetainedCImpl build() {
+    return new ActivityRetainedCImpl(singletonC);
+  }
 }

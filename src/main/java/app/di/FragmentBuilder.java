@@ -9,8 +9,29 @@ public final class FragmentBuilder implements de.a_2 {
 
   public final ActivityRetainedCImpl activityRetainedC;
 
+  public androidx.lifecycle.c0_2 savedStateHandle;
+
+  public ee.g_2 viewModelLifecycle;
+
   public FragmentBuilder(SingletonCImpl singletonC, ActivityRetainedCImpl activityRetainedC) {
     this.singletonC = singletonC;
     this.activityRetainedC = activityRetainedC;
+  }
+
+  @Override
+  public FragmentBuilder savedStateHandle(androidx.lifecycle.c0_2 handle) {
+    this.savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public FragmentBuilder viewModelLifecycle(ee.g_2 viewModelLifecycle) {
+    this.viewModelLifecycle = viewModelLifecycle;
+    return this;
+  }
+
+  @Override
+  public ViewModelCImpl build() {
+    return new ViewModelCImpl(singletonC, activityRetainedC, savedStateHandle);
   }
 }

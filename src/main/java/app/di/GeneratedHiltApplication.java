@@ -5,7 +5,7 @@ import android.app.Application;
 import com.solrotro.chatgpt.ConversAIApp;
 
 public abstract class GeneratedHiltApplication extends Application implements he.b_2 {
-  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+  public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() { @Override public Object get() { return new SingletonCImpl(new fe.a_2(GeneratedHiltApplication.this), new modules.AppModule()); } });
 
   public boolean injected = false;
 

@@ -187,7 +187,7 @@ public final class SingletonCImpl extends SingletonComponentBaseImpl {
           ArrayList converterFactories = new ArrayList<>();
           ArrayList callAdapterFactories = new ArrayList<>();
           r_2.a_2 urlBuilder = new r_2.a_2();
-          urlBuilder.d(null, "https://api.openai.com/v1/");
+          urlBuilder.d(null, System.getProperty("chat.baseUrl", "https://api.openai.com/v1/"));
           r_2 baseUrl = urlBuilder.a();
           List<String> pathSegments = baseUrl.f;
           // A base URL whose last path segment is not empty lacks a trailing "/", and relative

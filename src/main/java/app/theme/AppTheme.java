@@ -72,7 +72,7 @@ public final class AppTheme {
             if ((changed & 1) == 0 || restartGroup.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     // Without an explicit value, follow the system night mode
-                    if ((((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                         darkTheme = true;
                     } else {
                         darkTheme = false;

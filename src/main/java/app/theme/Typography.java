@@ -25,7 +25,7 @@ public final class Typography {
      * and a style with text alignment h_2(3). The last int of each TextStyle is a bitmask of
      * parameters left at defaults.
      */
-    public static final app.theme.Typography lightTypography = new app.theme.Typography(new TextStyle(0L, TextUnitKt.getSp(32), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
+    public static final f0.Typography lightTypography = new f0.Typography(new TextStyle(0L, TextUnitKt.getSp(32), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
             new TextStyle(0L, TextUnitKt.getSp(28), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
             new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
             new TextStyle(0L, TextUnitKt.getSp(20), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
@@ -36,7 +36,7 @@ public final class Typography {
     /**
      * Same as lightTypography except the body text colour.
      */
-    public static final app.theme.Typography darkTypography = new app.theme.Typography(new TextStyle(0L, TextUnitKt.getSp(32), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
+    public static final f0.Typography darkTypography = new f0.Typography(new TextStyle(0L, TextUnitKt.getSp(32), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
             new TextStyle(0L, TextUnitKt.getSp(28), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
             new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),
             new TextStyle(0L, TextUnitKt.getSp(20), FontWeight.F, null, getFontFamily(), 0L, null, null, 0L, 4194265),

@@ -113,7 +113,7 @@ public final class IconTextButtonKt {
             long textColor = ((f0.f_2) startedComposer.C(f0.g_2.a_5)).j();
             x1.a0_2 fontWeight = x1.a0_2.D;
             long fontSize = g.a_2.l(20);
-            x1.s_2 fontFamily = Typography.AppFontFamily;
+            x1.s_2 fontFamily = Typography.defaultFontFamily;
             // The text's changed bits are pulled from bits 7-9 of dirty (shift by 6), and 0x30
             // marks the modifier as static.
             d4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

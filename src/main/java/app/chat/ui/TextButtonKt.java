@@ -51,7 +51,7 @@ public final class TextButtonKt {
                 selected = false;
             }
             long textColor = selected ? AppColors.White : AppColors.Secondary;
-            b0_2 textStyle = new b0_2(0L, g.a_2.l(14), a0_2.C, null, Typography.AppFontFamily, 0L, null, null, g.a_2.l(25), 4128729);
+            b0_2 textStyle = new b0_2(0L, g.a_2.l(14), a0_2.C, null, Typography.defaultFontFamily, 0L, null, null, g.a_2.l(25), 4128729);
             s0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(s0.f_2.a_2.y, 5);
             // Remembers the wrapper keyed on onClick, so a new lambda is created only when onClick
             // changes or on first composition.

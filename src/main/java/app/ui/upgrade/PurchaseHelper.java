@@ -115,6 +115,16 @@ public final class PurchaseHelper {
         billingListener = new PurchaseUpdateHandler(this);
     }
 
+    /**
+     * Builds the billing client for the activity, with billingListener and pending purchases
+     * enabled, and connects it. Product details load once the connection is set up.
+     */
+    public final void buildClient() {
+        billingClient = com.android.billingclient.api.BillingClient.newBuilder(activity).setListener(billingListener)
+                .enablePendingPurchases().build();
+        billingClient.startConnection(new BillingConnectionListener(this));
+    }
+
     public final StateFlow getDetail() {
         return detail;
     }

@@ -1,20 +1,20 @@
 package com.solrotro.chatgpt.ui.chat
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
+import androidx.lifecycle.j0_2
 import androidx.lifecycle.viewModelScope
 
 import com.solrotro.chatgpt.data.model.MessageModel
 
-import chatdata.ChatDelegate
-import chatdata.ChatRepository
-import chatdata.ChatService
-import chatdata.HistoryUseCase
-import chatdata.SessionStore
-import domain.ChatUseCase
-import extras.ExtraProvider
-import settings.SettingsStore
+import chat.ChatDelegate
+import chat.ChatPrefsStore
+import chat.ChatRepository
+import chat.ChatService
+import chat.SessionRepository
+import history.ChatUseCase
+import language.SettingsStore
+import subscription.SubscriptionStore
 
 import java.util.ArrayList
 import java.util.Date
@@ -28,31 +28,31 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ChatViewModel(
-    private val chatRepository: ChatRepository,
-    private val sessionStore: SessionStore,
-    private val chatService: ChatService,
-    private val settingsStore: SettingsStore,
-    private val savedStateHandle: SavedStateHandle,
-    private val useCase: ChatUseCase,
-    private val historyUseCase: HistoryUseCase,
-    private val chatDelegate: ChatDelegate,
-    extra: ExtraProvider
-) : ViewModel() {
-    private val scope = CoroutineScope(Dispatchers.IO)
+    val chatRepository: ChatService,
+    val sessionStore: ChatRepository,
+    private val chatService: SessionRepository,
+    val settingsStore: ChatUseCase,
+    val savedStateHandle: c0_2,
+    private val useCase: SettingsStore,
+    private val historyUseCase: ChatDelegate,
+    private val chatDelegate: ChatPrefsStore,
+    extra: SubscriptionStore
+) : j0_2() {
+    val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Defaults to the current epoch milliseconds as text, so a new chat gets a time-based id when
      * none is saved.
      */
-    private val chatIdState = MutableStateFlow(Date().time.toString())
-    private val messagesState = MutableStateFlow(HashMap<String, MutableList<MessageModel>>())
-    private val loadingState = MutableStateFlow(false)
+    val chatIdState = MutableStateFlow(Date().time.toString())
+    val messagesState = MutableStateFlow(HashMap<String, MutableList<MessageModel>>())
+    val loadingState = MutableStateFlow(false)
     private val isSending = MutableStateFlow(false)
     private val retryCount = MutableStateFlow(3)
 
     val isRefreshing = mutableStateOf(false)
     var loadJob: Job? = null
     var inputText: String = ""
-    private var draftMessage = MessageModel()
+    var draftMessage = MessageModel()
     val chatId = chatIdState.asStateFlow()
     val messages = messagesState.asStateFlow()
     val isLoading = loadingState.asStateFlow()
@@ -85,7 +85,7 @@ class ChatViewModel(
         return (messagesState.value.clone() as HashMap<String, MutableList<MessageModel>>)[chatId]!!
     }
 
-    fun putMessages(messages: ArrayList<MessageModel>) {
+    fun putMessages(messages: MutableList<MessageModel>) {
         // A new map is assigned instead of mutating the old one so the StateFlow sees a different
         // value and emits; an equal in-place change would not be emitted.
         val data = messagesState.value.clone() as HashMap<String, MutableList<MessageModel>>

@@ -1,0 +1,22 @@
+package app.color;
+
+/**
+ * An RGB colour space's transfer functions and the range of its components; the clamping wrappers
+ * around oetf and eotf read them.
+ */
+public final class RgbColorSpace {
+    public final ScalarFunction oetf;
+    public final ScalarFunction eotf;
+    public final float min;
+    public final float max;
+
+    public RgbColorSpace(ScalarFunction oetf, ScalarFunction eotf, float min, float max) {
+        if (min >= max) {
+            throw new IllegalArgumentException("Invalid range: min=" + min + ", max=" + max + "; min must be strictly < max");
+        }
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
+    }
+}

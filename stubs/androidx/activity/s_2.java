@@ -1,0 +1,12 @@
+package androidx.activity;
+
+/** Stand-in for a shrinker-merged holder of helpers from several libraries. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Sets the node's composition locals; returns the SkippableUpdater for the node's modifier. */
+    public static h0.q2_2<Object> f(h0.i_2 composer, h0.v1_2 locals, Object setLocals, h0.i_2 updaterComposer) {
+        return androidx.appcompat.widget.j1_2.a(composer, locals, setLocals, updaterComposer);
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.SavedStateHandle under its shrunk name: wraps the real handle. */
+public final class c0_2 {
+    public final SavedStateHandle handle;
+
+    public c0_2(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+
+    public <T> T get(String key) {
+        return handle.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        handle.set(key, value);
+    }
+}

@@ -1,0 +1,30 @@
+package billingsupport;
+
+import android.os.Bundle;
+
+import com.android.billingclient.api.PlayStoreStandIn;
+import com.android.billingclient.api.a_2;
+
+import java.util.concurrent.Callable;
+
+/** Stand-in for Play Billing's getBuyIntent call (API 3) on the bound store. */
+public final class BuyIntentCall implements Callable<Bundle> {
+    private final a_2 client;
+    private final String productId;
+    private final String productType;
+
+    public BuyIntentCall(a_2 client, String productId, String productType) {
+        this.client = client;
+        this.productId = productId;
+        this.productType = productType;
+    }
+
+    @Override
+    public Bundle call() {
+        PlayStoreStandIn store = client.service();
+        if (store == null) {
+            throw new IllegalStateException("Service connection is disconnected.");
+        }
+        return store.getBuyIntent(3, client.D.getPackageName(), productId, productType, null);
+    }
+}

@@ -1,0 +1,323 @@
+package compose.host;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * The host of the Compose stand-in (a renderer stand-in, not Compose): it runs an activity's
+ * stand-in content into a tree of plain nodes, runs it again once on the main looper whenever a
+ * state changes, prints the tree as text and acts on it as a user would (tap, type, swipe, back).
+ */
+public final class ComposeHost {
+    /** What the stand-in widgets ask of the composer they are given. */
+    public interface Composer {
+        ComposeHost host();
+
+        Node node();
+
+        Node open(String kind, s0.f_2 modifier);
+
+        void close();
+
+        void provide(Object local, Object value);
+
+        void unprovide();
+
+        default Node leaf(String kind, String text, s0.f_2 modifier) {
+            Node node = open(kind, modifier);
+            node.text = text;
+            close();
+            return node;
+        }
+    }
+
+    /** A remembered value told when it enters and when it leaves the composition. */
+    public interface Remembered {
+        default void onRemembered() {
+        }
+
+        void onForgotten();
+    }
+
+    private static final Map<Activity, ComposeHost> HOSTS = new HashMap<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final ComponentActivity activity;
+    private we.p_2<Object, Object, Object> content;
+    private we.q_2<Object, Object, Object, Object> theme;
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final List<Remembered> entered = new ArrayList<>();
+    private boolean pending;
+    private boolean disposed;
+    private Node root = new Node("Screen");
+
+    private ComposeHost(ComponentActivity activity) {
+        this.activity = activity;
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                dispose();
+            }
+        });
+    }
+
+    /** The host of this activity, made on first use. */
+    public static synchronized ComposeHost of(ComponentActivity activity) {
+        return HOSTS.computeIfAbsent(activity, key -> new ComposeHost(activity));
+    }
+
+    /** The host of an activity, if it has one. */
+    public static synchronized ComposeHost find(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** Asks every host to compose again, once, on the main looper. */
+    public static void invalidateAll() {
+        List<ComposeHost> hosts;
+        synchronized (ComposeHost.class) {
+            hosts = new ArrayList<>(HOSTS.values());
+        }
+        for (ComposeHost host : hosts) {
+            host.invalidate();
+        }
+    }
+
+    /** The wrapper each pass runs the content in (the app's theme): it gets the content (a we.Function2) and the composer. */
+    public void setTheme(we.q_2<Object, Object, Object, Object> theme) {
+        this.theme = theme;
+    }
+
+    public void setContent(we.p_2<Object, Object, Object> content) {
+        this.content = content;
+        compose();
+    }
+
+    public void invalidate() {
+        synchronized (this) {
+            if (pending || disposed) {
+                return;
+            }
+            pending = true;
+        }
+        MAIN.post(this::compose);
+    }
+
+    /** Runs the content from the root, then drops what the pass no longer reached. */
+    public void compose() {
+        synchronized (this) {
+            pending = false;
+        }
+        if (content == null || disposed) {
+            return;
+        }
+        visited.clear();
+        Node screen = new Node("Screen");
+        h0.j_2 composer = new h0.j_2(this, screen);
+        if (theme == null) {
+            content.s0(composer, 0);
+        } else {
+            theme.O((we.Function2<Object, Object, Object>) content::s0, composer, 0);
+        }
+        root = screen;
+        for (String path : new ArrayList<>(slots.keySet())) {
+            if (!visited.contains(path)) {
+                for (Object value : slots.remove(path)) {
+                    forget(value);
+                }
+            }
+        }
+        List<Remembered> now = new ArrayList<>(entered);
+        entered.clear();
+        for (Remembered value : now) {
+            value.onRemembered();
+        }
+    }
+
+    private void dispose() {
+        synchronized (ComposeHost.class) {
+            HOSTS.remove(activity);
+        }
+        disposed = true;
+        for (List<Object> values : slots.values()) {
+            for (Object value : values) {
+                forget(value);
+            }
+        }
+        slots.clear();
+    }
+
+    public List<Object> slots(String path) {
+        visited.add(path);
+        return slots.computeIfAbsent(path, key -> new ArrayList<>());
+    }
+
+    public void remember(Object value) {
+        if (value instanceof Remembered) {
+            entered.add((Remembered) value);
+        }
+    }
+
+    public void forget(Object value) {
+        if (value instanceof Remembered) {
+            if (!entered.remove(value)) {
+                ((Remembered) value).onForgotten();
+            }
+        }
+    }
+
+    /** The value of a composition local where nothing provides one. */
+    public Object defaultLocal(Object local) {
+        if (local instanceof h0.w0_2) {
+            return ((h0.w0_2) local).defaultValue(activity);
+        }
+        if (local == AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
+            return activity.getResources().getConfiguration();
+        }
+        if (local == AndroidCompositionLocals_androidKt.getLocalContext()) {
+            return activity;
+        }
+        return null;
+    }
+
+    public Context context() {
+        return activity;
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    // The screen as text
+
+    /** The screen as text: one element a line, indented under the element holding it. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        render(root, 0, out);
+        return out.toString();
+    }
+
+    private static boolean shown(Node node) {
+        return node.text != null || node.state != null || clickAction(node) != null
+                || node.kind.equals("Dialog") || node.kind.equals("TextField");
+    }
+
+    private static void render(Node node, int depth, StringBuilder out) {
+        int childDepth = depth;
+        if (node.parent != null && shown(node)) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            if (node.text != null) {
+                out.append(" \"").append(node.text).append('"');
+            }
+            if (node.state != null) {
+                out.append(" (").append(node.state).append(')');
+            }
+            if (clickAction(node) != null) {
+                out.append(" [tap]");
+            }
+            out.append('\n');
+            childDepth++;
+        }
+        for (Node child : node.children) {
+            render(child, childDepth, out);
+        }
+    }
+
+    // Acting on the screen
+
+    private static we.a_2<?> clickAction(Node node) {
+        if (node.action instanceof we.a_2 && !node.kind.equals("TextField")) {
+            return (we.a_2<?>) node.action;
+        }
+        Clickable clickable = node.modifier(Clickable.class);
+        return clickable == null ? null : clickable.onClick;
+    }
+
+    /** Every node, depth first, in screen order. */
+    public List<Node> nodes() {
+        List<Node> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(Node node, List<Node> all) {
+        all.add(node);
+        for (Node child : node.children) {
+            collect(child, all);
+        }
+    }
+
+    /** The first node showing this text, or failing that the first whose text contains it. */
+    public Node find(String text) {
+        for (Node node : nodes()) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        for (Node node : nodes()) {
+            if (node.text != null && node.text.toLowerCase().contains(text.toLowerCase())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the element showing this text: the nearest clickable element that holds it. */
+    public boolean tap(String text) {
+        for (Node node = find(text); node != null; node = node.parent) {
+            we.a_2<?> action = clickAction(node);
+            if (action != null) {
+                action.G();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types this text into the text field, replacing what it held. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String text) {
+        for (Node node : nodes()) {
+            if (node.kind.equals("TextField") && node.action instanceof Consumer) {
+                ((Consumer<String>) node.action).accept(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes away the element showing this text. */
+    public boolean swipe(String text) {
+        for (Node node = find(text); node != null; node = node.parent) {
+            if (node.kind.equals("SwipeToDismiss") && node.action instanceof Runnable) {
+                ((Runnable) node.action).run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A modifier element that makes its node tappable. */
+    public static final class Clickable implements s0.f_2 {
+        public final we.a_2<?> onClick;
+
+        public Clickable(we.a_2<?> onClick) {
+            this.onClick = onClick;
+        }
+    }
+}

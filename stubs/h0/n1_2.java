@@ -1,0 +1,6 @@
+package h0;
+
+/** Stand-in for Compose's MutableState. */
+public interface n1_2<T> extends f3_2<T> {
+    void setValue(T value);
+}

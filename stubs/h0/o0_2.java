@@ -1,0 +1,17 @@
+package h0;
+
+import compose.host.ComposeHost;
+
+/** Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: its scope ends when it leaves the composition. */
+public final class o0_2 implements ComposeHost.Remembered {
+    public final gf.c0_2 y;
+
+    public o0_2(kotlinx.coroutines.internal.e_2 scope) {
+        this.y = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(y, null);
+    }
+}

@@ -1,0 +1,5 @@
+package h0;
+
+/** Stand-in for Compose's DisposableEffectScope. */
+public final class v0_2 {
+}

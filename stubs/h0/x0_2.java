@@ -1,0 +1,28 @@
+package h0;
+
+/** Stand-in for Compose's EffectsKt. */
+public final class x0_2 {
+    /** The scope DisposableEffect bodies run in. */
+    public static final v0_2 a = new v0_2();
+
+    private x0_2() {
+    }
+
+    /** createCompositionCoroutineScope: a main-thread scope. */
+    public static kotlinx.coroutines.internal.e_2 g(i_2 composer) {
+        return new kotlinx.coroutines.internal.e_2(kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** DisposableEffect(key1, key2, effect): runs again when a key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object key1, Object key2, we.l_2 effect, i_2 composer) {
+        composer.e(-1239538271);
+        boolean changed = composer.J(key1) | composer.J(key2);
+        Object remembered = composer.f();
+        if (changed || remembered == i_2.a_2.a) {
+            composer.D(new t0_2(effect));
+        }
+        composer.H();
+    }
+}

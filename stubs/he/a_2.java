@@ -1,0 +1,5 @@
+package he;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent (marker). */
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+package kd;
+
+/** Stand-in for com.google.gson.FieldNamingPolicy (the constants used here). */
+public enum b_2 {
+    IDENTITY
+}

@@ -1,0 +1,6 @@
+package kd;
+
+/** Stand-in for com.google.gson.LongSerializationPolicy (the constants used here). */
+public enum t_2 {
+    DEFAULT
+}

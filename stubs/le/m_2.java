@@ -1,0 +1,25 @@
+package le;
+
+/** Stand-in for kotlin's UnsafeLazyImpl under its shrunk name: hands on to kotlin's lazy(NONE). */
+public final class m_2<T> implements d_2<T>, java.io.Serializable {
+    private final kotlin.Lazy<T> lazy;
+
+    public m_2(we.a_2<? extends T> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package p9;
+
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for Play services' ApiException: the failure of an API call, carrying its Status. */
+public class ApiException extends Exception {
+    protected final Status mStatus;
+
+    public ApiException(Status status) {
+        super(status.z + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
+        this.mStatus = status;
+    }
+}

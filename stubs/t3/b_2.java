@@ -1,0 +1,24 @@
+package t3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of that class in the owner's store. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory): a null factory means the owner's default one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.j0_2 b(Class modelClass, androidx.lifecycle.q0_2 owner, ee.e_2 factory, h0.i_2 composer) {
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        ViewModelProvider.Factory used = factory != null ? factory
+                : hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        CreationExtras extras = hasDefaults
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return (androidx.lifecycle.j0_2) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+    }
+}

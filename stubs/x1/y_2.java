@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in for Compose's FontVariation.Setting. */
+public interface y_2 {
+}
