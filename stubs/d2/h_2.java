@@ -1,7 +1,7 @@
 package d2;
 
 /** Stand-in for Compose's TextAlign value class. */
-public final class h_2 {
+public class h_2 {
     public final int value;
 
     public h_2(int value) {

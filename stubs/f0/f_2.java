@@ -1,7 +1,7 @@
 package f0;
 
 /** Stand-in for Compose material's Colors (the type screens read the theme colours through). */
-public class f_2 {
+public class f_2 implements material.ThemeColors {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -61,5 +61,25 @@ public class f_2 {
     /** getSurface */
     public long j() {
         return surface;
+    }
+
+    @Override
+    public long getBackground() {
+        return b();
+    }
+
+    @Override
+    public long getBorder() {
+        return e();
+    }
+
+    @Override
+    public long getOnSurface() {
+        return j();
+    }
+
+    @Override
+    public long getDivider() {
+        return i();
     }
 }

@@ -1,7 +1,7 @@
 package h0;
 
 /** Stand-in for Compose's RecomposeScopeImpl under its half-renamed name; the host recomposes from the root. */
-public final class RecomposeScopeImpl {
+public class RecomposeScopeImpl {
     @SuppressWarnings("rawtypes")
     public we.Function2 block;
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * skips: each pass runs the whole tree, keeps remembered values in slots per group (found again by
  * the group's key path) and builds the host's node tree afresh.
  */
-public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
+public class j_2 implements i_2, ComposerImpl, runtime.ComposerImpl, ComposeHost.Composer {
     /** The applier. */
     public final d_2 a_5 = new d_2();
     /** Inserting: every pass makes its nodes anew. */
@@ -72,7 +72,7 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public j_2 startRestartGroup(int key) {
         return p(key);
     }
 
@@ -83,7 +83,7 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         endGroup();
         return null;
     }
@@ -95,6 +95,16 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
 
     @Override
     public void H() {
+        endGroup();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
         endGroup();
     }
 
@@ -189,6 +199,16 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
         setSlot(value);
     }
 
+    @Override
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        setSlot(value);
+    }
+
     /** updateRememberedValue */
     public void O0(Object value) {
         setSlot(value);
@@ -212,6 +232,11 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
     @Override
     public boolean changed(boolean value) {
         return J(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return l(value);
     }
 
     /** changedInstance */
@@ -295,6 +320,11 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
     }
 
     @Override
+    public v1_2 getCurrentCompositionLocalMap() {
+        return A();
+    }
+
+    @Override
     public int E() {
         return groups.peek().path.hashCode();
     }
@@ -312,7 +342,17 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
     }
 
     @Override
+    public Object getApplier() {
+        return a_5;
+    }
+
+    @Override
     public boolean m() {
+        return L;
+    }
+
+    @Override
+    public boolean getInserting() {
         return L;
     }
 
@@ -322,8 +362,28 @@ public class j_2 implements i_2, ComposerImpl, ComposeHost.Composer {
     }
 
     @Override
+    public void startReusableNode() {
+        r();
+    }
+
+    @Override
     public void y(Object factory) {
         B();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        B();
+    }
+
+    @Override
+    public void useNode() {
+        B();
+    }
+
+    @Override
+    public void endNode() {
+        I();
     }
 
     @Override

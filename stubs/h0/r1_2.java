@@ -3,11 +3,12 @@ package h0;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's SnapshotMutableStateImpl: a value that asks every host to recompose when it
- * changes to an unequal value.
+ * Stand-in for Compose's SnapshotMutableStateImpl: a value that, once a composition has read it, asks
+ * the hosts to compose again when it changes to an unequal value.
  */
 public final class r1_2<T> implements w2_2<T> {
     private volatile T value;
+    private volatile boolean read;
 
     public r1_2(T value) {
         this.value = value;
@@ -15,6 +16,9 @@ public final class r1_2<T> implements w2_2<T> {
 
     @Override
     public T getValue() {
+        if (compose.host.ComposeHost.composing()) {
+            read = true;
+        }
         return value;
     }
 
@@ -22,7 +26,9 @@ public final class r1_2<T> implements w2_2<T> {
     public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            compose.host.ComposeHost.invalidateAll();
+            if (read) {
+                compose.host.ComposeHost.invalidateAll();
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 package h0;
 
 /** Stand-in for Compose's CompositionLocal: a key with the value used where none is provided. */
-public class w0_2 {
+public class w0_2 implements runtime.CompositionLocal {
     final java.util.function.Function<android.content.Context, Object> defaultValue;
 
     public w0_2(java.util.function.Function<android.content.Context, Object> defaultValue) {

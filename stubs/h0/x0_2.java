@@ -14,6 +14,32 @@ public final class x0_2 {
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
+    /** LaunchedEffect(key, block): runs the block in a main-thread scope, again when the key changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key, we.p_2 block, i_2 composer) {
+        composer.e(1179185413);
+        boolean changed = composer.J(key);
+        Object remembered = composer.f();
+        if (changed || remembered == i_2.a_2.a) {
+            composer.D(new compose.host.ComposeHost.Remembered() {
+                kotlinx.coroutines.Job job;
+
+                @Override
+                public void onRemembered() {
+                    job = gf.f_2.c(g(composer), null, 0, block, 3);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                }
+            });
+        }
+        composer.H();
+    }
+
     /** DisposableEffect(key1, key2, effect): runs again when a key changes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object key1, Object key2, we.l_2 effect, i_2 composer) {

@@ -1,7 +1,7 @@
 package k1;
 
 /** Stand-in for Compose's MeasurePolicy: here it only names the layout (Box, Row, Column). */
-public final class a0_2 {
+public class a0_2 {
     public final String kind;
 
     public a0_2(String kind) {

@@ -14,16 +14,16 @@ public class a_2 implements we.p_2, we.q_2, we.r_2 {
 
     @Override
     public Object s0(Object composer, Object changed) {
-        return ((we.p_2) block).s0(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object O(Object first, Object composer, Object changed) {
-        return ((we.q_2) block).O(first, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 
     @Override
     public Object Y(Object first, Object second, Object composer, Object changed) {
-        return ((we.r_2) block).Y(first, second, composer, changed);
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 }

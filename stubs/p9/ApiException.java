@@ -10,4 +10,9 @@ public class ApiException extends Exception {
         super(status.z + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.mStatus = status;
     }
+
+    /** The status code of the failed call. */
+    public int getStatusCode() {
+        return mStatus.z;
+    }
 }

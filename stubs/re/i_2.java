@@ -4,21 +4,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlin's SuspendLambda under its shrunk name: it is the real SuspendLambda, so
- * kotlinx.coroutines runs it; {@code a} is create and {@code k} is invokeSuspend.
+ * Stand-in for kotlin's SuspendLambda under its shrunk name: a real ContinuationImpl, so
+ * kotlinx.coroutines runs it (launch calls {@code create}, then {@code invokeSuspend});
+ * {@code a} is create and {@code k} is invokeSuspend. It does not extend the real SuspendLambda:
+ * that one is a {@code Function<Object>}, and the code's subclasses also implement the raw
+ * {@code we.p_2}, which Java refuses in one class (JLS 8.1.5).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements pe.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements pe.d_2<Object> {
+    /** The lambda's arity, as SuspendLambda keeps it. */
+    public final int arity;
+
     public i_2(int arity, pe.d_2<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion);
+    /** create; its result type is open, as the code writes it with the shrunk Unit ({@code pe.d_2<le.l_2>}). */
+    public abstract pe.d_2<?> a(Object value, pe.d_2<?> completion);
 
     public abstract Object k(Object result);
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return a(value, Completion.of(completion));
+        return (Continuation<kotlin.Unit>) a(value, Completion.of(completion));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package we;
 
-/** Stand-in for kotlin's Function0 under its shrunk name; it is the real Function0 too. */
+/** Stand-in for kotlin's Function0 under its shrunk name; it is the real Function0 (and its readable name) too. */
 @FunctionalInterface
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends functions.Function0<R> {
     R G();
 
     @Override

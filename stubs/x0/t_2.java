@@ -15,6 +15,22 @@ public final class t_2 {
         this.value = value;
     }
 
+    /** box */
+    public static t_2 a(long value) {
+        return new t_2(value);
+    }
+
+    /** Color.Companion */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** getWhite */
+        public static long a() {
+            return d;
+        }
+    }
+
     /** Color.copy(alpha) */
     public static long c(long color, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -1,7 +1,7 @@
 package x1;
 
 /** Stand-in for Compose's FontWeight. */
-public final class a0_2 {
+public class a0_2 {
     public static final a0_2 z = new a0_2(300);
     public static final a0_2 B = new a0_2(500);
     public static final a0_2 C = new a0_2(400);

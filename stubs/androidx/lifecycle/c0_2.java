@@ -15,4 +15,14 @@ public final class c0_2 {
     public <T> void set(String key, T value) {
         handle.set(key, value);
     }
+
+    /** get(key) */
+    public <T> T b(String key) {
+        return handle.get(key);
+    }
+
+    /** remove(key): the value removed, or null */
+    public <T> T c(String key) {
+        return handle.remove(key);
+    }
 }

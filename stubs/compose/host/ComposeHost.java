@@ -55,6 +55,7 @@ public final class ComposeHost {
     }
 
     private static final Map<Activity, ComposeHost> HOSTS = new HashMap<>();
+    private static final ThreadLocal<Boolean> COMPOSING = ThreadLocal.withInitial(() -> false);
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final ComponentActivity activity;
@@ -85,6 +86,11 @@ public final class ComposeHost {
     /** The host of an activity, if it has one. */
     public static synchronized ComposeHost find(Activity activity) {
         return HOSTS.get(activity);
+    }
+
+    /** Whether a composition runs on this thread now (states note that it read them). */
+    public static boolean composing() {
+        return COMPOSING.get();
     }
 
     /** Asks every host to compose again, once, on the main looper. */
@@ -129,10 +135,15 @@ public final class ComposeHost {
         visited.clear();
         Node screen = new Node("Screen");
         h0.j_2 composer = new h0.j_2(this, screen);
-        if (theme == null) {
-            content.s0(composer, 0);
-        } else {
-            theme.O((we.Function2<Object, Object, Object>) content::s0, composer, 0);
+        COMPOSING.set(true);
+        try {
+            if (theme == null) {
+                content.s0(composer, 0);
+            } else {
+                theme.O((we.Function2<Object, Object, Object>) content::s0, composer, 0);
+            }
+        } finally {
+            COMPOSING.set(false);
         }
         root = screen;
         for (String path : new ArrayList<>(slots.keySet())) {
@@ -213,8 +224,8 @@ public final class ComposeHost {
     }
 
     private static boolean shown(Node node) {
-        return node.text != null || node.state != null || clickAction(node) != null
-                || node.kind.equals("Dialog") || node.kind.equals("TextField");
+        return node.text != null || node.state != null || clickAction(node) != null || overlay(node)
+                || node.kind.equals("TextField");
     }
 
     private static void render(Node node, int depth, StringBuilder out) {
@@ -240,9 +251,14 @@ public final class ComposeHost {
 
     // Acting on the screen
 
-    private static we.a_2<?> clickAction(Node node) {
-        if (node.action instanceof we.a_2 && !node.kind.equals("TextField")) {
-            return (we.a_2<?>) node.action;
+    /** A dialog or menu over the screen: back dismisses it. */
+    private static boolean overlay(Node node) {
+        return node.kind.equals("Dialog") || node.kind.equals("Menu");
+    }
+
+    private static kotlin.jvm.functions.Function0<?> clickAction(Node node) {
+        if (node.action instanceof kotlin.jvm.functions.Function0 && !overlay(node)) {
+            return (kotlin.jvm.functions.Function0<?>) node.action;
         }
         Clickable clickable = node.modifier(Clickable.class);
         return clickable == null ? null : clickable.onClick;
@@ -280,9 +296,9 @@ public final class ComposeHost {
     /** Taps the element showing this text: the nearest clickable element that holds it. */
     public boolean tap(String text) {
         for (Node node = find(text); node != null; node = node.parent) {
-            we.a_2<?> action = clickAction(node);
+            kotlin.jvm.functions.Function0<?> action = clickAction(node);
             if (action != null) {
-                action.G();
+                action.invoke();
                 return true;
             }
         }
@@ -301,6 +317,21 @@ public final class ComposeHost {
         return false;
     }
 
+    /** Back: dismisses the dialog or menu on top, if one shows; otherwise the activity's back. */
+    public void back() {
+        Node dialog = null;
+        for (Node node : nodes()) {
+            if (overlay(node) && node.action != null) {
+                dialog = node;
+            }
+        }
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function0<?>) dialog.action).invoke();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
     /** Swipes away the element showing this text. */
     public boolean swipe(String text) {
         for (Node node = find(text); node != null; node = node.parent) {
@@ -312,11 +343,24 @@ public final class ComposeHost {
         return false;
     }
 
-    /** A modifier element that makes its node tappable. */
-    public static final class Clickable implements s0.f_2 {
-        public final we.a_2<?> onClick;
+    /** The value remembered under this key in the composer's current group, made by init on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(h0.i_2 composer, int key, java.util.function.Supplier<T> init) {
+        composer.e(key);
+        Object value = composer.f();
+        if (value == h0.i_2.a_2.a) {
+            value = init.get();
+            composer.D(value);
+        }
+        composer.H();
+        return (T) value;
+    }
 
-        public Clickable(we.a_2<?> onClick) {
+    /** A modifier element that makes its node tappable. */
+    public static final class Clickable implements ui.Modifier {
+        public final kotlin.jvm.functions.Function0<?> onClick;
+
+        public Clickable(kotlin.jvm.functions.Function0<?> onClick) {
             this.onClick = onClick;
         }
     }

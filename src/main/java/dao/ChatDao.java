@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.solrotro.chatgpt.data.source.local.ConversationEntity;
 import com.solrotro.chatgpt.data.source.local.MessageEntity;
@@ -22,4 +23,34 @@ public interface ChatDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertConversation(ConversationEntity conversation);
+
+    /** Every stored conversation, the most recently recorded first. */
+    @Query("SELECT * FROM conversations ORDER BY rowid DESC")
+    List<ConversationEntity> getConversations();
+
+    @Query("DELETE FROM conversations WHERE id = :conversationId")
+    void deleteConversationRow(String conversationId);
+
+    @Query("DELETE FROM messages WHERE conversationId = :conversationId")
+    void deleteMessages(String conversationId);
+
+    @Query("DELETE FROM conversations")
+    void deleteAllConversationRows();
+
+    @Query("DELETE FROM messages")
+    void deleteAllMessages();
+
+    /** Deletes one conversation and its messages, together. */
+    @Transaction
+    default void deleteConversation(String conversationId) {
+        deleteMessages(conversationId);
+        deleteConversationRow(conversationId);
+    }
+
+    /** Deletes every conversation and every message, together. */
+    @Transaction
+    default void deleteAllConversations() {
+        deleteAllMessages();
+        deleteAllConversationRows();
+    }
 }

@@ -9,4 +9,9 @@ public final class SubscriptionStore {
     public SubscriptionStore(PrefsRepository repository) {
         this.repository = repository;
     }
+
+    /** Stores the pro flag ("proVersion"), which the settings and chat screens read back. */
+    public final void setPro(boolean pro) {
+        repository.preferences.edit().putBoolean("proVersion", pro).apply();
+    }
 }

@@ -84,7 +84,7 @@ public final class AdContainer extends ViewGroup {
         throw null;
     }
 
-    protected AdContainer() {
-        super(null);
+    public AdContainer(Context context) {
+        super(context);
     }
 }

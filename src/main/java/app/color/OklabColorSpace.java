@@ -14,7 +14,7 @@ public final class OklabColorSpace extends ColorSpace {
 
     static {
         float[] lmsMatrix = {0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f};
-        float[] xyz = Illuminant.D65.xyz;
+        float[] xyz = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f}; // Bradford cone-response matrix (column-major) for the D50-to-D65 adaptation
         float[] sourceWhite = {0.964212f, 1.0f, 0.8251883f};
         float[] targetWhite = {0.95042855f, 1.0f, 1.0889004f};
         float[] multiply = ColorMatrices.multiply(lmsMatrix, ColorMatrices.adaptation(xyz, sourceWhite, targetWhite));

@@ -1,7 +1,5 @@
 package app.history;
 
-import app.datasource.PreferencesDataSource;
-
 import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 
 import gf.c0_2;
@@ -32,7 +30,7 @@ public final class DarkModeLoader extends re.i_2 implements we.p_2 {
 
         HistoryViewModel viewModel2 = viewModel;
         // When no "darkMode" preference has been stored, dark mode defaults to true.
-        viewModel2.darkMode.setValue(((PreferencesDataSource) viewModel2.settingsRepository.dataSource).preferences.getBoolean("darkMode", true));
+        viewModel2.darkTheme.setValue(viewModel2.settingsRepository.dataSource.preferences.getBoolean("darkMode", true));
 
         return le.l_2.a;
     }

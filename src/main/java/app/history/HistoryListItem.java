@@ -106,7 +106,7 @@ public final class HistoryListItem extends xe.k_2 implements we.r_2 {
             Set set = Collections.singleton(f0.m_2.EndToStart);
             we.r_2 onDelete = this.onDelete;
             int key = compositionKey;
-            f2_2.a(rememberDismissState, animatedModifier, set, DismissThresholds.INSTANCE,
+            f2_2.a(rememberDismissState, animatedModifier, set, DirectionalFadeSpec.INSTANCE,
                     o0.b_2.b(composer, 1361734746, new SwipeDeleteBackground(rememberDismissState, onDelete, itemState, key)),
                     o0.b_2.b(composer, 648088953, new HistoryItemContent(onDelete, itemState, key)), composer, 224640, 0);
         }

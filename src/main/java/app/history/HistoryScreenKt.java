@@ -8,7 +8,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.q0_2;
 
 import app.components.TopBarKt;
-import app.data.Conversation;
+import app.model.Conversation;
 import app.theme.AppColors;
 import app.theme.Typography;
 
@@ -168,7 +168,7 @@ public final class HistoryScreenKt {
                     // Conversations and the dark theme flag load in parallel in the view model's
                     // own scope, so leaving the screen does not cancel them.
                     gf.f_2.c(a5.a_2.B(target), null, 0, new LoadConversationsTask(target, null), 3);
-                    gf.f_2.c(a5.a_2.B(target), null, 0, new LoadDarkThemeTask(target, null), 3);
+                    gf.f_2.c(a5.a_2.B(target), null, 0, new DarkModeLoader(target, null), 3);
                     return le.l_2.a;
                 }
 
@@ -493,7 +493,7 @@ public final class HistoryScreenKt {
                             if (searchChanged || onSearchSlot == emptySlot) {
                                 // The search action turns search mode on by toggling the same
                                 // state holder as the back icon.
-                                onSearchSlot = new ToggleSearchAction(searchMode);
+                                onSearchSlot = new ToggleAction(searchMode);
                                 rowComposer.D(onSearchSlot);
                             }
                             rowComposer.H();
@@ -507,7 +507,7 @@ public final class HistoryScreenKt {
                             boolean deleteChanged = rowComposer.J(navigateToDeleteConversations);
                             Object onDeleteSlot = rowComposer.f();
                             if (deleteChanged || onDeleteSlot == emptySlot) {
-                                onDeleteSlot = new NavigateToDeleteAction(navigateToDeleteConversations);
+                                onDeleteSlot = new InvokeCallback(navigateToDeleteConversations);
                                 rowComposer.D(onDeleteSlot);
                             }
                             rowComposer.H();
@@ -594,10 +594,10 @@ public final class HistoryScreenKt {
                         int size = list.size();
                         // Stable keys and content types from the filtered list, so rows keep their
                         // state when the filter changes.
-                        ConversationKeyProvider keys = new ConversationKeyProvider(list);
-                        ConversationContentTypeProvider contentTypes = new ConversationContentTypeProvider(list);
+                        ConversationIdAt keys = new ConversationIdAt(list);
+                        UnusedItemLookup contentTypes = new UnusedItemLookup(list);
                         listScope.a(size, keys, contentTypes,
-                                o0.b_2.c(-632812321, new ConversationItem(list, screenModel, navigateToChat, itemFlags), true));
+                                o0.b_2.c(-632812321, new HistoryListItem(list, screenModel, navigateToChat, itemFlags), true));
                         return le.l_2.a;
                     }
 

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a callback so it can be passed where a lambda returning Unit is expected.
  */
-public final class InvokeCallback extends Lambda implements Function0 {
+public final class InvokeCallback extends Lambda implements we.a_2 {
     public final Function0<Unit> callback;
 
-    public InvokeCallback(Function0<Unit> callback) {
+    public InvokeCallback(Function0 callback) {
         super(0);
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         this.callback.invoke();
         return Unit.INSTANCE;
     }

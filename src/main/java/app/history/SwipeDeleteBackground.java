@@ -67,7 +67,7 @@ public final class SwipeDeleteBackground extends xe.k_2 implements we.q_2 {
             boolean changed = composer.J(onDelete) | composer.J(itemState);
             Object clickAction = composer.f();
             if (changed || clickAction == h0.i_2.a_2.a) {
-                clickAction = new DeleteIconClickAction(onDelete, itemState);
+                clickAction = new DeleteConfirmLambda(onDelete, itemState);
                 composer.D(clickAction);
             }
             composer.H();

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.data.AppPreferences;
-
 import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
 import gf.c0_2;
@@ -30,9 +28,9 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
         a5.a_2.K(obj);
         SettingsViewModel model = viewModel;
         p0_2 currentLanguage = model.currentLanguage;
-        AppPreferences preferences = (AppPreferences) model.getLanguageUseCase.repository;
+        data.PrefsRepository preferences = model.getLanguageUseCase.repository;
         String displayLanguage = Locale.getDefault().getDisplayLanguage();
-        String language = preferences.sharedPreferences.getString("languageName", displayLanguage);
+        String language = preferences.preferences.getString("languageName", displayLanguage);
         if (language == null) {
             language = Locale.getDefault().getDisplayLanguage();
         }

@@ -163,7 +163,7 @@ public final class LogoutDialogKt {
             }
             composerImpl.W(false);
             s0.f_2 cancelClickable = j6.i_2.a(cancelModifier, (we.a_2) dismissCallback);
-            long cancelColor = AppColors.CancelButton;
+            long cancelColor = AppColors.Accent;
             b0.e_2 cancelShape = b0.f_2.a(roundness);
             o0.a_2 cancelContent = ComposableSingletons.lambda_2;
             dismissAction = dismiss;

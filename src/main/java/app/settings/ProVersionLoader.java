@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.data.AppPreferences;
-
 import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
 import gf.c0_2;
@@ -25,7 +23,7 @@ public final class ProVersionLoader extends i_2 implements p_2 {
     public final Object k(Object obj) {
         a5.a_2.K(obj);
         SettingsViewModel model = viewModel;
-        model.proVersion.setValue(((AppPreferences) model.getProVersionUseCase.repository).sharedPreferences.getBoolean("proVersion", false));
+        model.proVersion.setValue(model.getProVersionUseCase.repository.preferences.getBoolean("proVersion", false));
         return l_2.a;
     }
 

@@ -23,7 +23,7 @@ public final class ProVersionToggleHandler extends k_2 implements l_2 {
     @Override // we.l_2
     public final Object R(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            this.viewModel.setProVersionUseCase.execute(true);
+            this.viewModel.setProVersionUseCase.setPro(true);
             this.viewModel.proVersion.setValue(Boolean.TRUE);
             this.proEnabledState.setValue(Boolean.TRUE);
         } else {

@@ -44,6 +44,11 @@ public final class AppColors {
     public static final long Focus = ColorKt.Color(0xFF1F222AL);
     public static final long Muted = ColorKt.Color(0xFFE0E0E0L);
     public static final long Outline = ColorKt.Color(0xFF35383FL);
+    /**
+     * Background of the "save" badge on the yearly plan card: a strong red that carries the light
+     * and the dark body text alike.
+     */
+    public static final long badgeColor = ColorKt.Color(0xFFD54D45L);
 
     static {
         ColorKt.Color(0xFFAEC6CFL);
@@ -65,6 +70,10 @@ public final class AppColors {
     }
 
     public static final long Cream = ColorKt.Color(0xFFFFDAB9L);
+    /**
+     * The send and voice icons, drawn over the translucent Secondary circle: the same green, opaque.
+     */
+    public static final long IconTint = ColorKt.Color(0xFF17CE92L);
 
     static {
         ColorKt.Color(0xFFF5F5DCL);
@@ -84,6 +93,10 @@ public final class AppColors {
 
     public static final long getBrandColor() {
         return Brand;
+    }
+
+    public static final long getHover() {
+        return Hover;
     }
 
     public static final long getSecondaryColor() {

@@ -7,10 +7,10 @@ import android.os.Looper;
 
 import o9.d_2;
 
-import q9.ConnectionCallbacks;
-import q9.OnConnectionFailedListener;
+import connection.ConnectionCallbacks;
+import connection.ConnectionFailedListener;
 
-import s9.ClientSettings;
+import common.ClientCallbacks;
 import s9.GmsClient;
 
 public final class SmsRetrieverClient extends GmsClient {
@@ -61,7 +61,7 @@ public final class SmsRetrieverClient extends GmsClient {
         return proxy;
     }
 
-    public SmsRetrieverClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    public SmsRetrieverClient(Context context, Looper looper, ClientCallbacks clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         // 126 is the service id passed to GmsClient.
         super(context, looper, 126, clientSettings, connectionCallbacks, connectionFailedListener);
     }

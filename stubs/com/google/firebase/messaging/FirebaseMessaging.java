@@ -19,6 +19,16 @@ public class FirebaseMessaging {
     private static final Pattern TOPIC_NAME = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
     private static FirebaseMessaging instance;
 
+    /** The token store shared by every instance (Store), made on first use by the token fetch. */
+    public static a_2 n;
+    /**
+     * The application context (d), the Firebase app (a) and the app's package metadata (k) the token
+     * fetch reads; no Firebase start-up runs here to set them, so the token fetch is never reached.
+     */
+    public android.content.Context d;
+    public firebase.AppInstance a;
+    public messaging.AppMetadata k;
+
     /** The topics subscribed so far, in order. */
     final Set<String> subscribedTopics = new LinkedHashSet<>();
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import k1.a0_2;
 
-import l6.MessageModel;
+import com.solrotro.chatgpt.data.model.MessageModel;
 
 import m1.b0_2$a;
 import m1.g_2$a_2$c;

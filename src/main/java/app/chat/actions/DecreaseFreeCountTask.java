@@ -39,7 +39,7 @@ public final class DecreaseFreeCountTask extends re.i_2 implements we.p_2 {
         // No lower bound; repeated calls can push the count below zero.
         count.setValue(new Integer(((Number) count.getValue()).intValue() - 1));
         int intValue = ((Number) chatViewModel.freeMessageCount.getValue()).intValue();
-        ((m6.PreferencesRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();
+        ((data.PrefsRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();
         return le.l_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class IncreaseFreeCountTask extends re.i_2 implements we.p_2 {
         // No upper bound; each reward adds one beyond the daily 3.
         count.setValue(new Integer(((Number) count.getValue()).intValue() + 1));
         int intValue = ((Number) chatViewModel.freeMessageCount.getValue()).intValue();
-        ((m6.PreferencesRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();
+        ((data.PrefsRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();
         return le.l_2.a;
     }
 }

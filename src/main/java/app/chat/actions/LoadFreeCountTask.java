@@ -39,7 +39,7 @@ public final class LoadFreeCountTask extends re.i_2 implements we.p_2 {
         a5.a_2.K(obj);
         ChatViewModel chatViewModel = this.viewModel;
         p0_2 count = chatViewModel.freeMessageCount;
-        SharedPreferences sharedPreferences = ((m6.PreferencesRepository) chatViewModel.getFreeMessageCountUseCase.repository).preferences;
+        SharedPreferences sharedPreferences = ((data.PrefsRepository) chatViewModel.getFreeMessageCountUseCase.repository).preferences;
         // Defaults to 3 free messages when nothing is stored.
         int i10 = sharedPreferences.getInt("freeMessageCount", 3);
         // A stored time of 0 falls on an earlier day, so the first run always resets.

@@ -32,7 +32,7 @@ public final class LoadProStatusTask extends re.i_2 implements we.p_2 {
         a5.a_2.K(obj);
         ChatViewModel chatViewModel = this.viewModel;
         // Defaults to not pro when no flag is stored.
-        chatViewModel.isProVersion.setValue(((m6.PreferencesRepository) chatViewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false));
+        chatViewModel.isProVersion.setValue(((data.PrefsRepository) chatViewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false));
         if ((Boolean) chatViewModel.isProVersion.getValue()) {
             // A non-pro user keeps whatever paywall state was already set; this only ever hides
             // it.

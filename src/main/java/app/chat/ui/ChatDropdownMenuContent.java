@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.i1_2;
 
-import app.model.ChatMessage;
+import com.solrotro.chatgpt.data.model.MessageModel;
 
 import h0.n1_2;
 
@@ -17,9 +17,9 @@ public final class ChatDropdownMenuContent extends xe.k_2 implements we.q_2 {
     public final Intent intent;
     public final n1_2<Boolean> expandedState;
     public final i1_2 clipboard;
-    public final ChatMessage message;
+    public final MessageModel message;
 
-    public ChatDropdownMenuContent(Context context, Intent intent, n1_2 expandedState, i1_2 clipboard, ChatMessage message) {
+    public ChatDropdownMenuContent(Context context, Intent intent, n1_2 expandedState, i1_2 clipboard, MessageModel message) {
         super(3);
         this.context = context;
         this.intent = intent;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.ui.platform.i1_2;
 
-import app.model.ChatMessage;
+import com.solrotro.chatgpt.data.model.MessageModel;
 
 import h0.n1_2;
 
@@ -11,10 +11,10 @@ import h0.n1_2;
  */
 public final class CopyMessageAction extends xe.k_2 implements we.a_2 {
     public final i1_2 clipboard;
-    public final ChatMessage message;
+    public final MessageModel message;
     public final n1_2<Boolean> expandedState;
 
-    public CopyMessageAction(i1_2 clipboard, ChatMessage message, n1_2<Boolean> expandedState) {
+    public CopyMessageAction(i1_2 clipboard, MessageModel message, n1_2<Boolean> expandedState) {
         super(0);
         this.clipboard = clipboard;
         this.message = message;
@@ -24,7 +24,7 @@ public final class CopyMessageAction extends xe.k_2 implements we.a_2 {
     @Override
     public final Object G() {
         // The text is placed on the clipboard before the menu is closed.
-        this.clipboard.a(new s1.b_2(ff.d_2.T(this.message.text), null, 6));
+        this.clipboard.a(new s1.b_2(ff.d_2.T(this.message.getAnswer()), null, 6));
         this.expandedState.setValue(Boolean.FALSE);
         return le.l_2.a;
     }

@@ -60,7 +60,7 @@ import style.TextAlign;
 import text.TextStyle;
 
 import app.theme.AppColors;
-import theme.Fonts;
+import app.theme.Typography;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -149,7 +149,7 @@ public final class ErrorDialogKt {
                         // with the same weight, family and line height, so both share vertical
                         // rhythm.
                         TextStyle titleStyle = new TextStyle(0L, ComposeHelpers.sp(22), fontWeight = FontWeight.Normal, null,
-                                fontFamily = Fonts.defaultFontFamily, 0L, null, null, ComposeHelpers.sp(25), 4128729);
+                                fontFamily = Typography.defaultFontFamily, 0L, null, null, ComposeHelpers.sp(25), 4128729);
                         float verticalPadding = 20;
                         Modifier titleModifier = PaddingKt.f(modifier, 0.0F, verticalPadding, 1);
                         // Both texts are centered horizontally to match the column's
@@ -208,7 +208,7 @@ public final class ErrorDialogKt {
                         boolean dismissChanged = composer2.changed(dismiss);
                         Object rememberedValue = composer2.rememberedValue();
                         if (dismissChanged || rememberedValue == Composer.Companion.Empty) {
-                            rememberedValue = new InvokeAction(dismiss);
+                            rememberedValue = new InvokeAction((we.a_2) dismiss::invoke);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -217,7 +217,7 @@ public final class ErrorDialogKt {
                         // A corner radius of 90 is larger than half the 60-unit height, so the
                         // button renders as a pill.
                         SurfaceKt.Surface(clickable, RoundedCornerShapeKt.RoundedCornerShape(90), accent, 0,
-                                CancelButtonHolder.Button, composer2, 1769856, 24);
+                                CancelButtonHolder.cancelButtonLambda, composer2, 1769856, 24);
                         // The group and node ends close, innermost first, the row and then the
                         // column opened above; the count and order must match the starts or
                         // composition state is corrupted.

@@ -98,7 +98,7 @@ public final class FeatureCardKt {
             x1.a0_2 fontWeight;
             x1.s_2 fontFamily;
             d4_2.b(name, null, ((f0.f_2) startedComposer.C(colorsLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new b0_2(0L, g.a_2.l(18), fontWeight = x1.a0_2.B, null, fontFamily = Typography.AppFontFamily, 0L, null, null, g.a_2.l(25),
+                    new b0_2(0L, g.a_2.l(18), fontWeight = x1.a0_2.B, null, fontFamily = Typography.defaultFontFamily, 0L, null, null, g.a_2.l(25),
                     4128729), startedComposer, allDirty >> 6 & 0xe, 1572864, 65530);
             a4.t_2.h(androidx.compose.foundation.layout.c_2.f(empty, gap), startedComposer, 6);
             long descriptionColor = ((f0.f_2) startedComposer.C(colorsLocal)).g();

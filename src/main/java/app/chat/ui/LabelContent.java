@@ -58,7 +58,7 @@ public final class LabelContent extends xe.k_2 implements we.p_2 {
             androidx.activity.t_2.b0(composer, measurePolicy, m1.g_2.a_2.f_4);
             com.google.android.gms.internal.ads.t_2.g(0, contentUpdate, j1_2.a(composer, locals, m1.g_2.a_2.e_4, composer), composer, 2058660585);
             long textColor = AppColors.White;
-            b0_2 textStyle = new b0_2(0L, g.a_2.l(16), x1.a0_2.D, null, Typography.AppFontFamily, 0L, null, null, 0L, 4194265);
+            b0_2 textStyle = new b0_2(0L, g.a_2.l(16), x1.a0_2.D, null, Typography.defaultFontFamily, 0L, null, null, 0L, 4194265);
             // Passes the label's changed slot (bits 4-6 of changedFlags, shifted down) so Text can
             // skip when the label is stable. Alignment 3 is passed as the text alignment.
             d4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,

@@ -75,13 +75,13 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
                 // Text for which ff.h_2.Z is true is neither sent nor cleared.
                 if (!ff.h_2.Z(message)) {
                     ChatViewModel chatViewModel = this.$viewModel;
-                    // The free count is checked and decreased only when isSending is false. When
-                    // it is true, the message is sent without touching the quota.
-                    if (!((Boolean) u70.h(chatViewModel.isSending).getValue()).booleanValue()) {
-                        // A quota of 0 or below sets isRefreshing and stops before sending. The
+                    // The free count is checked and decreased only when isProVersion is false.
+                    // When it is true, the message is sent without touching the quota.
+                    if (!((Boolean) u70.h(chatViewModel.isProVersion).getValue()).booleanValue()) {
+                        // A quota of 0 or below sets showPaywall and stops before sending. The
                         // text stays in the field.
                         if (this.$quotaRemaining.getValue().intValue() <= 0) {
-                            chatViewModel.isRefreshing.setValue(true);
+                            chatViewModel.showPaywall.setValue(true);
                             return le.l_2.a;
                         }
                         gf.f_2.c(a5.a_2.B(chatViewModel), null, 0, new DecreaseFreeCountTask(chatViewModel, null), 3);

@@ -4,9 +4,8 @@ import androidx.appcompat.widget.j1_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.q0_2;
 
-import app.data.PreferencesRepository;
 import app.theme.AppColors;
-import app.ui.Modifiers;
+import j6.UiExtensions;
 
 import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
@@ -194,7 +193,7 @@ public final class SettingsSwitchKt {
                     externalState.setValue(!externalState.getValue().booleanValue());
                     // The saved value is read after the flip, so it stores the new switchOn value.
                     boolean darkMode = externalState.getValue().booleanValue();
-                    ((PreferencesRepository) toggleViewModel.settingsManager.repository).sharedPreferences.edit().putBoolean("darkMode", darkMode).apply();
+                    toggleViewModel.settingsManager.repository.preferences.edit().putBoolean("darkMode", darkMode).apply();
                     return le.l_2.a;
                 }
 
@@ -202,7 +201,7 @@ public final class SettingsSwitchKt {
                     super(0);
                 }
             }
-            s0.f_2 trackModifier = Modifiers.clickable(a5.a_2.k(sizedModifier, trackColor, shape), new ToggleSwitchAction());
+            s0.f_2 trackModifier = UiExtensions.clickable(a5.a_2.k(sizedModifier, trackColor, shape), new ToggleSwitchAction());
             s0.b_2 trackAlignment = s0.a_2.a_3.d;
             current.e(733328855);
             a0_2 trackPolicy = v.f_2.c(trackAlignment, false, current);

@@ -143,11 +143,11 @@ public final class TextInputKt {
                     composerImpl.O0(dismissSlot);
                 }
                 composerImpl.W(false);
-                PermissionDialogKt.PermissionDialog((we.a_2) dismissSlot, composerImpl, 0);
+                ErrorDialogKt.NetworkErrorDialog((we.a_2) dismissSlot, composerImpl, 0);
             }
             composerImpl.W(false);
             final n1_2 loadingState = androidx.activity.t_2.t(resolvedViewModel.isLoading, composerImpl);
-            final n1_2 retryCountState = androidx.activity.t_2.t(u70.h(resolvedViewModel.retryCount), composerImpl);
+            final n1_2 retryCountState = androidx.activity.t_2.t(u70.h(resolvedViewModel.freeMessageCount), composerImpl);
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             // The scope is created once and reused, so coroutines launched from the send button
@@ -230,7 +230,7 @@ public final class TextInputKt {
             d.e_2 keyFactory = d.e_2.z;
             final ChatViewModel currentViewModel = resolvedViewModel;
             Context registryContext = null;
-            Object savedKey = g.a_2.w(inputs, null, keyFactory, composerImpl, 6);
+            Object savedKey = app.text.layout.TextUtils.rememberSavedInputs(inputs, null, keyFactory, composerImpl, 6);
             xe.j_2.e(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) savedKey;
             w0_2 localRegistryOwner = d.i_2.a_5;
@@ -471,7 +471,7 @@ public final class TextInputKt {
                 composerImpl.O0(valueSlot);
             }
             composerImpl.W(false);
-            p1_2.b(value, (we.l_2) valueSlot, focusModifier, false, false, textStyle, null, TextInputSingletons.placeholder, null, null, false, null, null, null,
+            p1_2.b(value, (we.l_2) valueSlot, focusModifier, false, false, textStyle, null, AskAnythingHolder.askAnythingLambda, null, null, false, null, null, null,
                     false, 0, 0, null, shape, colors, composerImpl, 14155776, 0, 261912);
             // Each tap launches a new SendOrSpeakAction in the remembered scope. It reads loading
             // and quota state at run time, not at tap time.

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
-import data.Language;
+import app.assistant.model.LanguageModel;
 
 import h0.w2_2;
 
@@ -22,11 +22,11 @@ import xe.k_2;
  */
 public final class LanguageItemClick extends k_2 implements we.a_2 {
    public final LanguageViewModel $viewModel;
-   public final Language $language;
+   public final LanguageModel $language;
    public final Context $context;
    public final we.a_2<l_2> $onBack;
 
-   public LanguageItemClick(LanguageViewModel viewModel, Language language, Context context, we.a_2<l_2> onBack) {
+   public LanguageItemClick(LanguageViewModel viewModel, LanguageModel language, Context context, we.a_2<l_2> onBack) {
       super(0);
       this.$viewModel = viewModel;
       this.$language = language;
@@ -38,7 +38,7 @@ public final class LanguageItemClick extends k_2 implements we.a_2 {
    public final Object G() {
       LanguageViewModel model = this.$viewModel;
       w2_2 selected = model.selectedLanguage;
-      Language language = this.$language;
+      LanguageModel language = this.$language;
       // The check mark moves right away, before the asynchronous save finishes.
       selected.setValue(language.code);
       String code = language.code;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.j1_2;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
-import data.Language;
+import app.assistant.model.LanguageModel;
 
 import f0.d4_2;
 import f0.y_2;
@@ -79,7 +79,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
          $composer.x();
       } else {
          // The index comes from the list size given to the lazy column, so it stays within bounds.
-         Language language = (Language) this.$items.get(index);
+         LanguageModel language = (LanguageModel) this.$items.get(index);
          s0.f_2 companion = s0.f_2.a_2.y;
          s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                60), 0.0F, 15, 1);

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.u70;
 
 import components.TopBarKt;
 
-import data.Language;
+import app.assistant.model.LanguageModel;
 
 import gf.c0_2;
 import gf.e0_2;
@@ -103,7 +103,7 @@ public final class LanguageScreenKt {
          composer.X();
          // The options are fixed here. Each code ("en", "pl", "de") is what gets stored and
          // compared against the selected language.
-         List languages = u70.J(new Language[]{new Language("English", "en"), new Language("Polish", "pl"), new Language("German", "de")});
+         List languages = u70.J(new LanguageModel[]{new LanguageModel("English", "en"), new LanguageModel("Polish", "pl"), new LanguageModel("German", "de")});
          // The effect and list lambdas capture this copy, because viewModel may be reassigned
          // above.
          LanguageViewModel capturedModel = viewModel;
@@ -177,7 +177,7 @@ public final class LanguageScreenKt {
             public final Object R(Object scope) {
                s0_2 listScope = (s0_2) scope;
                j_2.f(listScope, "$this$LazyColumn");
-               List<Language> list = languages;
+               List<LanguageModel> list = languages;
                int size = list.size();
                LanguageIndexLookup contentType = new LanguageIndexLookup(list);
                we.a_2<l_2> onBack = navigateToBack;

@@ -6,8 +6,6 @@ import gf.c0_2;
 
 import le.l_2;
 
-import preferences.PreferencesRepository;
-
 import re.i_2;
 
 import usecases.SaveLanguageCode;
@@ -45,20 +43,20 @@ public final class SaveLanguageTask extends i_2 implements p_2 {
       saveCode.getClass();
       String code = this.$language;
       j_2.f(code, "language");
-      PreferencesRepository codeRepository = (PreferencesRepository) saveCode.repository;
+      data.PrefsRepository codeRepository = saveCode.repository;
       codeRepository.getClass();
       // apply() writes asynchronously and reports no failure. The key "languageCode" must match
       // the one the reader uses.
-      codeRepository.sharedPreferences.edit().putString("languageCode", code).apply();
+      codeRepository.preferences.edit().putString("languageCode", code).apply();
       SaveLanguageName saveName = model.saveLanguageName;
       saveName.getClass();
       String name = this.$languageName;
       j_2.f(name, "language");
-      PreferencesRepository nameRepository = (PreferencesRepository) saveName.repository;
+      data.PrefsRepository nameRepository = saveName.repository;
       nameRepository.getClass();
       // This is a second, independent edit. A process death between the two writes could leave the
       // code updated and the name stale.
-      nameRepository.sharedPreferences.edit().putString("languageName", name).apply();
+      nameRepository.preferences.edit().putString("languageName", name).apply();
       return l_2.a;
    }
 

@@ -52,9 +52,9 @@ public final class AllFilterItem extends Lambda implements Function3 {
         // Builds the handler once and reuses the cached one unless the view model differs from the
         // remembered one.
         if (b || onClick == i_2.a_2.a) {
-            onClick = new Function0<Unit>() {
+            onClick = new we.a_2() {
                 @Override
-                public Unit invoke() {
+                public Unit G() {
                     // Clears the query but leaves the results list as it is; only the loading flag
                     // is turned off.
                     searchViewModel.query.setValue("");
@@ -65,7 +65,7 @@ public final class AllFilterItem extends Lambda implements Function3 {
             composer.D(onClick);
         }
         composer.H();
-        TextButtonKt.TextButton(label, cached, (Function0) onClick, composer, 0, 0);
+        TextButtonKt.TextButton(label, cached, (we.a_2) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ import m1.b0_2$a;
 import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 
-import model.AssistantCategory;
-import model.AssistantItem;
+import app.assistant.model.AssistantCategory;
+import app.assistant.model.AssistantItem;
 
 import q0.u_2;
 
@@ -381,7 +381,7 @@ public final class AssistantsScreenKt {
                     SearchViewModel rowViewModel = currentViewModel;
                     // One fixed leading item precedes the categories, so the row shows
                     // categories.size() + 1 items in total.
-                    scope.c(null, null, o0.b_2.c(-1449378714, new RowHeaderContent(rowViewModel, flags), true));
+                    scope.c(null, null, o0.b_2.c(-1449378714, new AllFilterItem(rowViewModel, flags), true));
                     List<AssistantCategory> list = categories;
                     // Keys come from ListKeyLambda so each category keeps its item state when the
                     // list shifts; an empty list gives only the leading item.
@@ -452,10 +452,10 @@ public final class AssistantsScreenKt {
                     public final Object R(Object o2) {
                         s0_2 scope = (s0_2) o2;
                         List<AssistantCategory> list = categoryList;
-                        // Keys from ColumnKeyLambda; each category entry receives the view model
+                        // Keys from ListKeyLambda4; each category entry receives the view model
                         // and the navigation callback.
-                        scope.a(list.size(), null, new ColumnKeyLambda(list),
-                                o0.b_2.c(-632812321, new ColumnCategoryContent(list, columnViewModel, navigateToChat), true));
+                        scope.a(list.size(), null, new ListKeyLambda4(list),
+                                o0.b_2.c(-632812321, new CategoryRowItem(list, columnViewModel, navigateToChat), true));
                         return le.l_2.a;
                     }
 

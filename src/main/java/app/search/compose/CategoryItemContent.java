@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.AssistantCategory;
+import app.assistant.model.AssistantCategory;
 
 import w.g_2;
 
@@ -52,23 +52,23 @@ public final class CategoryItemContent extends Lambda implements Function4 {
         // only then may the composer skip.
         if ((changed2 & 731 ^ 146) != 0 || !composer.s()) {
             AssistantCategory assistantCategory = (AssistantCategory) this.items.get(index);
-            boolean selected = Intrinsics.areEqual(viewModel.query.getValue(), assistantCategory.name);
+            boolean selected = Intrinsics.areEqual(viewModel.query.getValue(), assistantCategory.title);
 
-            Function0<Unit> onClick = new Function0<Unit>() {
+            we.a_2 onClick = new we.a_2() {
                 @Override
-                public Unit invoke() {
+                public Unit G() {
                     // Sets the query first, then replaces the results with the category's items,
                     // then raises the loading flag.
-                    viewModel.query.setValue(assistantCategory.name);
+                    viewModel.query.setValue(assistantCategory.title);
                     viewModel.results.clear();
-                    viewModel.results.addAll((Collection) assistantCategory.items);
+                    viewModel.results.addAll((Collection) assistantCategory.assistants);
                     viewModel.isLoading.setValue(Boolean.TRUE);
 
                     return Unit.INSTANCE;
                 }
             };
 
-            TextButtonKt.TextButton(assistantCategory.name, selected, onClick, composer, 0, 0);
+            TextButtonKt.TextButton(assistantCategory.title, selected, onClick, composer, 0, 0);
         } else {
             composer.x();
         }

@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Lambda;
 
 import m1.b0_2$a;
 
-import model.AssistantCategory;
-import model.AssistantItem;
+import app.assistant.model.AssistantCategory;
+import app.assistant.model.AssistantItem;
 
 import q0.u_2;
 
@@ -112,7 +112,7 @@ public final class CategoryRowItem extends Lambda implements Function4 {
         }
         t_2.b0(composer, rowMeasurePolicy, m1.g_2.a_2.f_4);
         com.google.android.gms.internal.ads.t_2.g(0, materializedLayout, j1_2.a(composer, provideNodeLayout, m1.g_2.a_2.e_4, composer), composer, 2058660585);
-        String name = assistantCategory.name;
+        String name = assistantCategory.title;
         long textColor = ((f0.f_2) composer.C(f0.g_2.a_5)).j();
 
         // Header text style with size and line height both 25.
@@ -127,13 +127,13 @@ public final class CategoryRowItem extends Lambda implements Function4 {
         d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionType, composer, 0, 1572864, 65528);
         // The arrow selects the whole category: query set to its name, results replaced by its
         // items, loading flag raised.
-        x_2.a(new Function0<Unit>() {
+        x_2.a(new we.a_2() {
             @Override
-            public Unit invoke() {
-                viewModel.query.setValue(assistantCategory.name);
+            public Unit G() {
+                viewModel.query.setValue(assistantCategory.title);
                 u_2<AssistantItem> results = viewModel.results;
                 results.clear();
-                results.addAll((Collection) assistantCategory.items);
+                results.addAll((Collection) assistantCategory.assistants);
                 viewModel.isLoading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class CategoryRowItem extends Lambda implements Function4 {
             @Override
             public Unit invoke(s0_2 LazyRow) {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                final List<AssistantItem> assistantItems = assistantCategory.items;
+                final List<AssistantItem> assistantItems = assistantCategory.assistants;
                 // Item count is read once here; the item lambdas index into the same list, so it
                 // must not shrink meanwhile.
                 LazyRow.a(assistantItems.size(), null, new Function1<Integer, Object>() {
@@ -181,17 +181,17 @@ public final class CategoryRowItem extends Lambda implements Function4 {
                             final AssistantItem assistantItem = (AssistantItem) assistantItems.get(index);
 
                             FeatureCardKt.FeatureCard(
-                                assistantItem.icon,
+                                assistantItem.image,
                                 assistantItem.color,
-                                assistantItem.title,
+                                assistantItem.name,
                                 assistantItem.description,
-                                new Function0<Unit>() {
+                                new we.a_2() {
                                     @Override
-                                    public Unit invoke() {
+                                    public Unit G() {
                                         onSelect.invoke(
-                                            assistantItem.title,
-                                            assistantItem.section,
-                                            assistantItem.tags
+                                            assistantItem.name,
+                                            assistantItem.role,
+                                            assistantItem.example
                                         );
                                         return Unit.INSTANCE;
                                     }

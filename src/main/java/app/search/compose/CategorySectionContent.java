@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.AssistantItem;
+import app.assistant.model.AssistantItem;
 
 import q0.u_2;
 
@@ -22,7 +22,7 @@ import x.b0_2;
 import app.chat.ui.FeatureCardKt;
 
 /**
- * Draws one assistant item as a feature card; tapping it passes title, section and tags to the
+ * Draws one assistant item as a feature card; tapping it passes name, role and example to the
  * selection callback.
  */
 public final class CategorySectionContent extends Lambda implements Function4 {
@@ -61,10 +61,10 @@ public final class CategorySectionContent extends Lambda implements Function4 {
             // time.
             AssistantItem assistantItem = (AssistantItem) this.items.get(index);
 
-            FeatureCardKt.FeatureCard(assistantItem.icon, assistantItem.color, assistantItem.title, assistantItem.description, new Function0<Unit>() {
+            FeatureCardKt.FeatureCard(assistantItem.image, assistantItem.color, assistantItem.name, assistantItem.description, new we.a_2() {
                 @Override
-                public Unit invoke() {
-                    onSelect.invoke(assistantItem.title, assistantItem.section, assistantItem.tags);
+                public Unit G() {
+                    onSelect.invoke(assistantItem.name, assistantItem.role, assistantItem.example);
                     return Unit.INSTANCE;
                 }
             }, composer, 0);

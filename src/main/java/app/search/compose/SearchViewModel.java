@@ -5,7 +5,7 @@ import androidx.lifecycle.j0_2;
 
 import h0.r1_2;
 
-import model.AssistantItem;
+import app.assistant.model.AssistantItem;
 
 import q0.u_2;
 

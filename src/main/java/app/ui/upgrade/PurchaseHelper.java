@@ -568,7 +568,7 @@ public final class PurchaseHelper {
         PurchaseQuery queryParams = new PurchaseQuery(param);
         BooleanBox hasActive = new BooleanBox();
         com.android.billingclient.api.a_2 client = billingClient;
-        client.H(queryParams, new ActiveSubscriptionsListener(this, hasActive, callback));
+        client.H(queryParams, new TokenFetchTask(this, hasActive, callback));
     }
 
     /**

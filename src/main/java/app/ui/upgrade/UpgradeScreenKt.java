@@ -10,7 +10,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.q0_2;
 
 import app.theme.AppColors;
-import app.theme.AppFonts;
+import app.theme.Typography;
 
 import com.solrotro.chatgpt.ui.upgrade.UpgradeViewModel;
 import com.google.android.gms.internal.ads.u70;
@@ -286,7 +286,7 @@ public final class UpgradeScreenKt {
         long restoreColor = e0_2.k(composer).j();
         long restoreFontSize = g.a_2.l(12);
         x1.a0_2 restoreWeight = x1.a0_2.a_2.b();
-        s_2 restoreFont = AppFonts.getFontFamily();
+        s_2 restoreFont = Typography.getFontFamily();
         long restoreLineHeight = g.a_2.l(25);
         b0_2 restoreStyle = new b0_2(0L, restoreFontSize, restoreWeight, null, restoreFont, 0L, null, null, restoreLineHeight, 4128729);
         // Unlike the close action, the restore action is a new instance on every composition.
@@ -294,8 +294,8 @@ public final class UpgradeScreenKt {
             @Override
             public final Object G() {
                 // Each tap creates its own callback bound to the same failedState.
-                RestoreResultCallback callback = new RestoreResultCallback(failedState);
-                purchaseHelper.restorePurchases(callback);
+                LoadingCompleteCallback callback = new LoadingCompleteCallback(failedState);
+                purchaseHelper.queryActiveSubscriptions(callback);
                 return l_2.a;
             }
 
@@ -352,7 +352,7 @@ public final class UpgradeScreenKt {
         long titleColor = e0_2.k(composer).j();
         long titleFontSize = g.a_2.l(28);
         x1.a0_2 titleWeight = x1.a0_2.a_2.c();
-        s_2 titleFont = AppFonts.getFontFamily();
+        s_2 titleFont = Typography.getFontFamily();
         long titleLineHeight = g.a_2.l(25);
         b0_2 titleStyle = new b0_2(0L, titleFontSize, titleWeight, null, titleFont, 0L, null, null, titleLineHeight, 4128729);
         d4_2.b(titleText, null, titleColor, 0L, null, null, null, 0L, null, d2.h_2.a(), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
@@ -362,7 +362,7 @@ public final class UpgradeScreenKt {
         long proColor = e0_2.k(composer).h();
         long proFontSize = g.a_2.l(25);
         x1.a0_2 proWeight = x1.a0_2.a_2.c();
-        s_2 proFont = AppFonts.getFontFamily();
+        s_2 proFont = Typography.getFontFamily();
         long proLineHeight = g.a_2.l(25);
         b0_2 proStyle = new b0_2(0L, proFontSize, proWeight, null, proFont, 0L, null, null, proLineHeight, 4128729);
         // The pro label sits on the hover colour with 9 horizontal padding and radius 90.
@@ -428,7 +428,7 @@ public final class UpgradeScreenKt {
         long poweredColor = e0_2.k(composer).j();
         long poweredFontSize = g.a_2.l(16);
         x1.a0_2 poweredWeight = x1.a0_2.a_2.b();
-        s_2 poweredFont = AppFonts.getFontFamily();
+        s_2 poweredFont = Typography.getFontFamily();
         long poweredLineHeight = g.a_2.l(25);
         b0_2 poweredStyle = new b0_2(0L, poweredFontSize, poweredWeight, null, poweredFont, 0L, null, null, poweredLineHeight, 4128729);
         d4_2.b(poweredText, androidx.compose.foundation.layout.b_2.g(modifier, padding10, 0.0F, 0.0F, 0.0F, 14), poweredColor, 0L, null, null, null, 0L,
@@ -466,7 +466,7 @@ public final class UpgradeScreenKt {
         long adsColor = e0_2.k(composer).j();
         long adsFontSize = g.a_2.l(16);
         x1.a0_2 adsWeight = x1.a0_2.a_2.b();
-        s_2 adsFont = AppFonts.getFontFamily();
+        s_2 adsFont = Typography.getFontFamily();
         long adsLineHeight = g.a_2.l(25);
         b0_2 adsStyle = new b0_2(0L, adsFontSize, adsWeight, null, adsFont, 0L, null, null, adsLineHeight, 4128729);
         d4_2.b(adsText, androidx.compose.foundation.layout.b_2.g(modifier, padding10, 0.0F, 0.0F, 0.0F, 14), adsColor, 0L, null, null, null, 0L,
@@ -504,7 +504,7 @@ public final class UpgradeScreenKt {
         long messagesColor = e0_2.k(composer).j();
         long messagesFontSize = g.a_2.l(16);
         x1.a0_2 messagesWeight = x1.a0_2.a_2.b();
-        s_2 messagesFont = AppFonts.getFontFamily();
+        s_2 messagesFont = Typography.getFontFamily();
         long messagesLineHeight = g.a_2.l(25);
         b0_2 messagesStyle = new b0_2(0L, messagesFontSize, messagesWeight, null, messagesFont, 0L, null, null, messagesLineHeight, 4128729);
         d4_2.b(messagesText, androidx.compose.foundation.layout.b_2.g(modifier, padding10, 0.0F, 0.0F, 0.0F, 14), messagesColor, 0L, null, null, null, 0L,
@@ -541,7 +541,7 @@ public final class UpgradeScreenKt {
         long cancelColor = e0_2.k(composer).j();
         long cancelFontSize = g.a_2.l(16);
         x1.a0_2 cancelWeight = x1.a0_2.a_2.b();
-        s_2 cancelFont = AppFonts.getFontFamily();
+        s_2 cancelFont = Typography.getFontFamily();
         long cancelLineHeight = g.a_2.l(25);
         b0_2 cancelStyle = new b0_2(0L, cancelFontSize, cancelWeight, null, cancelFont, 0L, null, null, cancelLineHeight, 4128729);
         d4_2.b(cancelText, androidx.compose.foundation.layout.b_2.g(modifier, padding10, 0.0F, 0.0F, 0.0F, 14), cancelColor, 0L, null, null, null, 0L,
@@ -584,7 +584,7 @@ public final class UpgradeScreenKt {
             public final Object G() {
                 // Plan 1 is the weekly product. Changing this number changes what the weekly card
                 // buys.
-                purchaseHelper.purchase(1);
+                purchaseHelper.launchPurchase(1);
                 return l_2.a;
             }
 
@@ -623,7 +623,7 @@ public final class UpgradeScreenKt {
         long weeklyColor = e0_2.k(composer).h();
         long weeklyFontSize = g.a_2.l(16);
         x1.a0_2 weeklyWeight = x1.a0_2.a_2.b();
-        s_2 weeklyFont = AppFonts.getFontFamily();
+        s_2 weeklyFont = Typography.getFontFamily();
         long weeklyLineHeight = g.a_2.l(25);
         b0_2 weeklyStyle = new b0_2(0L, weeklyFontSize, weeklyWeight, null, weeklyFont, 0L, null, null, weeklyLineHeight, 4128729);
         float padding15 = 15;
@@ -636,7 +636,7 @@ public final class UpgradeScreenKt {
         long weeklyPriceColor = e0_2.k(composer).j();
         long weeklyPriceFontSize = g.a_2.l(16);
         x1.a0_2 weeklyPriceWeight = x1.a0_2.a_2.b();
-        s_2 weeklyPriceFont = AppFonts.getFontFamily();
+        s_2 weeklyPriceFont = Typography.getFontFamily();
         long weeklyPriceLineHeight = g.a_2.l(25);
         b0_2 weeklyPriceStyle = new b0_2(0L, weeklyPriceFontSize, weeklyPriceWeight, null, weeklyPriceFont, 0L, null, null, weeklyPriceLineHeight, 4128729);
         d4_2.b(weeklyPrice, androidx.compose.foundation.layout.b_2.d(modifier, padding15), weeklyPriceColor, 0L, null, null, null, 0L, null, d2.h_2.a(),
@@ -645,7 +645,7 @@ public final class UpgradeScreenKt {
         long perWeekColor = e0_2.k(composer).g();
         long perWeekFontSize = g.a_2.l(12);
         x1.a0_2 perWeekWeight = x1.a0_2.a_2.a();
-        s_2 perWeekFont = AppFonts.getFontFamily();
+        s_2 perWeekFont = Typography.getFontFamily();
         long perWeekLineHeight = g.a_2.l(25);
         b0_2 perWeekStyle = new b0_2(0L, perWeekFontSize, perWeekWeight, null, perWeekFont, 0L, null, null, perWeekLineHeight, 4128729);
         d4_2.b(perWeekText, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, padding15, 7), perWeekColor, 0L, null, null, null, 0L,
@@ -660,7 +660,7 @@ public final class UpgradeScreenKt {
             @Override
             public final Object G() {
                 // Plan 2 is the monthly product.
-                purchaseHelper.purchase(2);
+                purchaseHelper.launchPurchase(2);
                 return l_2.a;
             }
 
@@ -694,7 +694,7 @@ public final class UpgradeScreenKt {
         long monthlyColor = e0_2.k(composer).h();
         long monthlyFontSize = g.a_2.l(16);
         x1.a0_2 monthlyWeight = x1.a0_2.a_2.b();
-        s_2 monthlyFont = AppFonts.getFontFamily();
+        s_2 monthlyFont = Typography.getFontFamily();
         long monthlyLineHeight = g.a_2.l(25);
         b0_2 monthlyStyle = new b0_2(0L, monthlyFontSize, monthlyWeight, null, monthlyFont, 0L, null, null, monthlyLineHeight, 4128729);
         d4_2.b(monthlyText, androidx.compose.foundation.layout.b_2.d(modifier, padding15), monthlyColor, 0L, null, null, null, 0L, null, d2.h_2.a(),
@@ -705,7 +705,7 @@ public final class UpgradeScreenKt {
         long monthlyPriceColor = e0_2.k(composer).j();
         long monthlyPriceFontSize = g.a_2.l(16);
         x1.a0_2 monthlyPriceWeight = x1.a0_2.a_2.b();
-        s_2 monthlyPriceFont = AppFonts.getFontFamily();
+        s_2 monthlyPriceFont = Typography.getFontFamily();
         long monthlyPriceLineHeight = g.a_2.l(25);
         b0_2 monthlyPriceStyle = new b0_2(0L, monthlyPriceFontSize, monthlyPriceWeight, null, monthlyPriceFont, 0L, null, null, monthlyPriceLineHeight, 4128729);
         d4_2.b(monthlyPrice, androidx.compose.foundation.layout.b_2.d(modifier, padding15), monthlyPriceColor, 0L, null, null, null, 0L, null, d2.h_2.a(),
@@ -714,7 +714,7 @@ public final class UpgradeScreenKt {
         long perMonthColor = e0_2.k(composer).g();
         long perMonthFontSize = g.a_2.l(12);
         x1.a0_2 perMonthWeight = x1.a0_2.a_2.a();
-        s_2 perMonthFont = AppFonts.getFontFamily();
+        s_2 perMonthFont = Typography.getFontFamily();
         long perMonthLineHeight = g.a_2.l(25);
         b0_2 perMonthStyle = new b0_2(0L, perMonthFontSize, perMonthWeight, null, perMonthFont, 0L, null, null, perMonthLineHeight, 4128729);
         d4_2.b(perMonthText, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, padding15, 7), perMonthColor, 0L, null, null, null, 0L,
@@ -742,7 +742,7 @@ public final class UpgradeScreenKt {
                     s0.b_2 centerAlignment = s0.a_2.a_3.c;
                     s0.f_2.a_2 sectionModifier = s0.f_2.a_2.y;
                     // The whole box, badge included, starts the yearly purchase.
-                    s0.f_2 boxModifier = j6.i_2.a(sectionModifier, new YearlyPlanClickAction(purchaseHelper));
+                    s0.f_2 boxModifier = j6.i_2.a(sectionModifier, new ProTypeLauncher(purchaseHelper));
                     sectionComposer.e(733328855);
                     a0_2 boxPolicy = v.f_2.c(centerAlignment, false, sectionComposer);
                     sectionComposer.e(-1323940314);
@@ -776,7 +776,7 @@ public final class UpgradeScreenKt {
                             1572864, 56);
                     String saveText = t_2.e0(com.solrotro.chatgpt.R.string.save85, sectionComposer);
                     long saveColor = ((f0.f_2) sectionComposer.C(localColors)).j();
-                    b0_2 saveStyle = new b0_2(0L, g.a_2.l(12), x1.a0_2.C, null, AppFonts.fontFamily, 0L, null, null, g.a_2.l(25),
+                    b0_2 saveStyle = new b0_2(0L, g.a_2.l(12), x1.a0_2.C, null, Typography.defaultFontFamily, 0L, null, null, g.a_2.l(25),
                             4128729);
                     long badgeColor = AppColors.badgeColor;
                     float noRadius = 0;
@@ -834,7 +834,7 @@ public final class UpgradeScreenKt {
         long securedColor = e0_2.k(composer).j();
         long securedFontSize = g.a_2.l(13);
         x1.a0_2 securedWeight = x1.a0_2.a_2.a();
-        s_2 securedFont = AppFonts.getFontFamily();
+        s_2 securedFont = Typography.getFontFamily();
         long securedLineHeight = g.a_2.l(25);
         b0_2 securedStyle = new b0_2(0L, securedFontSize, securedWeight, null, securedFont, 0L, null, null, securedLineHeight, 4128729);
         d4_2.b(securedText, androidx.compose.foundation.layout.b_2.g(modifier, padding5, 0.0F, 0.0F, 0.0F, 14), securedColor, 0L, null, null, null,

@@ -3,7 +3,7 @@ package app.ui.upgrade;
 import androidx.activity.t_2;
 import androidx.appcompat.widget.j1_2;
 
-import appfonts.AppFonts;
+import app.theme.Typography;
 
 import column.ColumnRules;
 import column.Spacings;
@@ -105,7 +105,7 @@ public final class YearlyPlanContent extends ArityLambda implements BinaryFuncti
             // The label and the price share the title weight, 16 sp, and a 25 sp line height. The
             // caption below uses 12 sp with the caption weight.
             TextAppearance labelStyle = new TextAppearance(0L, ComposeSupport.sp(16), titleWeight = Weight.title, null,
-                    fontFamily = AppFonts.family, 0L, null, null, ComposeSupport.sp(25), 4128729);
+                    fontFamily = Typography.defaultFontFamily, 0L, null, null, ComposeSupport.sp(25), 4128729);
             float padding = 15;
             // The label and the price get 15 on all sides. The caption uses a different padding
             // call with the same value.

@@ -27,11 +27,15 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
+        // The chat completion server stand-in, on this machine; the app finds it through chat.baseUrl.
+        System.setProperty("chat.baseUrl", server.ChatServer.start().baseUrl());
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.find(app.get());
         String screen = settle(host);
@@ -45,7 +49,7 @@ public class Launcher {
                 case "tap": done = host.tap(argument); break;
                 case "type": done = host.type(argument); break;
                 case "swipe": done = host.swipe(argument); break;
-                case "back": app.get().getOnBackPressedDispatcher().onBackPressed(); done = true; break;
+                case "back": host.back(); done = true; break;
                 case "quit": return;
                 default: done = false;
             }
@@ -61,8 +65,12 @@ public class Launcher {
         }
     }
 
-    /** Lets the main looper run until the screen has stayed the same for a while (work on other threads posts back to it). */
+    /**
+     * Lets the main looper run until the screen has stayed the same for a while (work on other
+     * threads posts back to it); a toast shown meanwhile is printed as a line of its own.
+     */
     static String settle(ComposeHost host) throws InterruptedException {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         String screen = null;
         for (int stable = 0, round = 0; stable < 5 && round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -71,6 +79,8 @@ public class Launcher {
             stable = now.equals(screen) ? stable + 1 : 0;
             screen = now;
         }
-        return screen;
+        android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return shown == null || shown == toast ? screen
+                : screen + "(toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")\n";
     }
 }

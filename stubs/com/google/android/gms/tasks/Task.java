@@ -15,6 +15,7 @@ public class Task<TResult> {
     private final List<OnSuccessListener<? super TResult>> successListeners = new ArrayList<>();
     private boolean complete;
     private TResult result;
+    private Exception exception;
 
     Task() {
     }
@@ -51,5 +52,24 @@ public class Task<TResult> {
         for (OnSuccessListener<? super TResult> listener : listeners) {
             main().post(() -> listener.onSuccess(value));
         }
+    }
+
+    /** True once the task has completed without an exception. */
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    /** The exception the task failed with, or null. */
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    synchronized void setException(Exception value) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        complete = true;
+        exception = value;
+        successListeners.clear();
     }
 }

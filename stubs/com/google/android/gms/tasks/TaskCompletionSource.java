@@ -15,4 +15,9 @@ public class TaskCompletionSource<TResult> {
     public void setResult(TResult result) {
         task.setResult(result);
     }
+
+    /** Completes the task with a failure. */
+    public void setException(Exception exception) {
+        task.setException(exception);
+    }
 }

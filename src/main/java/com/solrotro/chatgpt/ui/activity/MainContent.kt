@@ -1,15 +1,26 @@
 package com.solrotro.chatgpt.ui.activity
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.chat.ui.EmptyClickAction
 import app.chat.ui.IconTextButtonKt
+import app.chat.ui.TextButtonKt
 import app.theme.AppColors
 import app.ui.upgrade.PurchaseHelper
 import com.solrotro.chatgpt.R
+import com.solrotro.chatgpt.ui.chat.ChatScreen
 import compose.host.ComposeHost
 
 /**
@@ -23,9 +34,23 @@ fun MainContent(isDarkTheme: Boolean, purchaseHelper: PurchaseHelper) {
     ComposeHost.of(activity).setContent { composer, _ -> routes.show(composer as h0.i_2) }
 }
 
+/** One screen on the stack: its route, its arguments, and the view models made for it. */
+class RouteEntry(val route: String, val args: Bundle, private val activity: ComponentActivity) :
+    androidx.lifecycle.q0_2, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = activity.defaultViewModelProviderFactory
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras().apply {
+            set(SAVED_STATE_REGISTRY_OWNER_KEY, activity)
+            set(VIEW_MODEL_STORE_OWNER_KEY, this@RouteEntry)
+            set(DEFAULT_ARGS_KEY, args)
+        }
+}
+
 /** The stack of routes shown, in a stand-in state so that a change composes the screen again. */
 class Routes(private val activity: ComponentActivity) {
-    private val stack = androidx.activity.t_2.L(listOf(HOME))
+    private val stack = androidx.activity.t_2.L(listOf(RouteEntry(HOME, Bundle(), activity)))
     private val back = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() = pop()
     }
@@ -34,33 +59,60 @@ class Routes(private val activity: ComponentActivity) {
         activity.onBackPressedDispatcher.addCallback(activity, back)
     }
 
-    fun push(route: String) {
-        stack.value = stack.value + route
+    fun push(route: String, args: Bundle = Bundle()) {
+        stack.value = stack.value + RouteEntry(route, args, activity)
         back.isEnabled = true
     }
 
     fun pop() {
+        stack.value.last().viewModelStore.clear()
         stack.value = stack.value.dropLast(1)
         back.isEnabled = stack.value.size > 1
     }
 
+    /** Opens a chat: a new one without an id, or the stored one with that id. */
+    fun openChat(title: String, role: String, examples: List<String>, id: String?) {
+        push(CHAT, Bundle().apply {
+            putString("title", title)
+            putString("role", role)
+            putStringArrayList("examples", ArrayList(examples))
+            if (id != null) putString("id", id)
+        })
+    }
+
     fun show(composer: h0.i_2) {
-        val route = stack.value.last()
-        composer.e(route.hashCode())
-        when (route) {
+        val entry = stack.value.last()
+        composer.e(stack.value.size)
+        (composer as ComposeHost.Composer).provide(t3.a_2.LocalViewModelStoreOwner, entry)
+        val args = entry.args
+        when (entry.route) {
             HOME -> home(composer)
+            CHAT -> ChatScreen(
+                args.getString("title")!!, args.getStringArrayList("examples")!!, action { pop() }, action { push(UPGRADE) },
+                composer
+            )
         }
+        composer.unprovide()
         composer.H()
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun home(composer: h0.i_2) {
         IconTextButtonKt.IconTextButton(
-            EmptyClickAction.INSTANCE as we.a_2<le.l_2>, R.drawable.ai_img, activity.getString(R.string.app_name), AppColors.Brand,
-            null, composer, 0, 16
+            EmptyClickAction.INSTANCE as we.a_2<le.l_2>, R.drawable.ai_img, activity.getString(R.string.app_name),
+            AppColors.Brand, null, composer, 0, 16
         )
+        val newChat = activity.getString(R.string.new_chat)
+        TextButtonKt.TextButton(newChat, false, action { openChat(newChat, "", emptyList(), null) }, composer, 0, 2)
     }
 
     companion object {
         const val HOME = "home"
+        const val CHAT = "chat"
+        const val UPGRADE = "upgrade"
     }
 }
+
+/** A tap handler in the type the screens take. */
+@Suppress("UNCHECKED_CAST")
+private fun action(block: () -> Unit) = we.a_2<Any> { block() } as we.a_2<le.l_2>

@@ -1,0 +1,52 @@
+package app.chat.actions;
+
+import com.solrotro.chatgpt.ui.chat.ChatViewModel;
+
+import gf.c0_2;
+
+/**
+ * Coroutine body that stops generating: stopGenerateCoroutine cancels the streamed answer and
+ * stores what has arrived of it.
+ */
+@re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$stopGenerate$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ChatSessionTask extends re.i_2 implements we.p_2 {
+
+    public int label;
+    public final ChatViewModel viewModel;
+
+    public ChatSessionTask(ChatViewModel chatViewModel, pe.d_2<? super ChatSessionTask> continuation) {
+        super(2, (pe.d_2) continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final pe.d_2<le.l_2> a(Object obj, pe.d_2<?> continuation) {
+        return (pe.d_2<le.l_2>) (pe.d_2) new ChatSessionTask(this.viewModel, (pe.d_2) continuation);
+    }
+
+    @Override
+    public final Object s0(Object scope, Object continuation) {
+        return ((ChatSessionTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(le.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                a5.a_2.K(obj);
+                // Label 1 marks that the stop has started; if storing suspends, the resume only finishes.
+                this.label = 1;
+                if (StopGenerateCoroutineKt.stopGenerateCoroutine(this.viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a5.a_2.K(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return le.l_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.history;
+
+import app.model.Conversation;
+
+import com.solrotro.chatgpt.ui.history.HistoryViewModel;
+
+import gf.c0_2;
+
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Deletes one conversation and its messages, then reads the conversations again into the view model. */
+@re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$deleteConversation$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DeleteConversationJob extends re.i_2 implements we.p_2 {
+    public final HistoryViewModel viewModel;
+
+    public final String conversationId;
+
+    /** Where the coroutine resumes: 0 at the start, 1 after the delete, 2 after the new read. */
+    public int label;
+
+    public DeleteConversationJob(HistoryViewModel viewModel, String conversationId, pe.d_2<? super DeleteConversationJob> completion) {
+        super(2, (pe.d_2) completion);
+        this.viewModel = viewModel;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
+        return (pe.d_2<le.l_2>) (pe.d_2) new DeleteConversationJob(viewModel, conversationId, (pe.d_2) completion);
+    }
+
+    @Override
+    public final Object s0(Object scope, Object completion) {
+        return ((DeleteConversationJob) (Object) a((c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                a5.a_2.K(result);
+                label = 1;
+                result = viewModel.deleteConversationUseCase.deleteConversation(conversationId, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through when the delete finished without suspending
+            case 1:
+                a5.a_2.K(result);
+                label = 2;
+                result = viewModel.getConversationsUseCase.getConversations(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through when the read finished without suspending
+            case 2:
+                a5.a_2.K(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.conversations.setValue((List<Conversation>) result);
+        return le.l_2.a;
+    }
+}

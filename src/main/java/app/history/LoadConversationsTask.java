@@ -1,0 +1,62 @@
+package app.history;
+
+import app.model.Conversation;
+
+import com.solrotro.chatgpt.ui.history.HistoryViewModel;
+
+import gf.c0_2;
+
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the stored conversations into the view model's {@code conversations}; {@code loading} is
+ * true while they load.
+ */
+@re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadConversationsTask extends re.i_2 implements we.p_2 {
+    public final HistoryViewModel viewModel;
+
+    /** Where the coroutine resumes: 0 at the start, 1 after the conversations were read. */
+    public int label;
+
+    public LoadConversationsTask(HistoryViewModel viewModel, pe.d_2<? super LoadConversationsTask> completion) {
+        super(2, (pe.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
+        return (pe.d_2<le.l_2>) (pe.d_2) new LoadConversationsTask(viewModel, (pe.d_2) completion);
+    }
+
+    @Override
+    public final Object s0(Object scope, Object completion) {
+        return ((LoadConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                a5.a_2.K(result);
+                viewModel.loading.setValue(Boolean.TRUE);
+                label = 1;
+                result = viewModel.getConversationsUseCase.getConversations(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a5.a_2.K(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.conversations.setValue((List<Conversation>) result);
+        viewModel.loading.setValue(Boolean.FALSE);
+        return le.l_2.a;
+    }
+}

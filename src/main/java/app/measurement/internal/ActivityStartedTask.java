@@ -1,0 +1,32 @@
+package app.measurement.internal;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import dynamic.ObjectWrapper;
+
+import common.Preconditions;
+
+/**
+ * Task sent when an activity is started; it calls the remote method under code 25 with the activity and
+ * creation time.
+ */
+public final class ActivityStartedTask
+extends ServiceTask
+{
+    public final Activity activity;
+    public final ActivityLifecycleListener callbacks;
+    
+    @Override
+    public final void execute() throws RemoteException {
+        final DynamiteService dynamiteService = this.callbacks.service.dynamiteService;
+        Preconditions.checkNotNull(dynamiteService);
+        dynamiteService.getGmpAppId(new ObjectWrapper<Object>(this.activity), this.elapsedRealtimeAtCreation);
+    }
+    
+    public ActivityStartedTask(final ActivityLifecycleListener callbacks, final Activity activity) {
+        super(callbacks.service, true);
+        this.callbacks = callbacks;
+        this.activity = activity;
+    }
+}

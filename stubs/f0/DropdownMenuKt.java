@@ -1,0 +1,18 @@
+package f0;
+
+import compose.host.ComposeHost;
+
+/** Stand-in for Compose material's DropdownMenu: while expanded, a menu holding its items; back dismisses it. */
+public final class DropdownMenuKt {
+    private DropdownMenuKt() {
+    }
+
+    public static void DropdownMenu(boolean expanded, we.a_2 onDismissRequest, we.q_2 content, h0.i_2 composer) {
+        if (expanded) {
+            ComposeHost.Composer host = (ComposeHost.Composer) composer;
+            host.open("Menu", null).action = onDismissRequest;
+            content.O(v.p_2.INSTANCE, composer, 0);
+            host.close();
+        }
+    }
+}
