@@ -12,4 +12,9 @@ public final class f_2 {
     public static e_2 a(float radius) {
         return new e_2(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new e_2(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -7,4 +7,9 @@ public class h_2 {
     public h_2(int value) {
         this.value = value;
     }
+
+    /** TextAlign.Companion.getCenter */
+    public static h_2 a() {
+        return new h_2(3);
+    }
 }

@@ -1,7 +1,7 @@
 package f0;
 
 /** Stand-in for Compose material's Colors (the type screens read the theme colours through). */
-public class f_2 implements material.ThemeColors {
+public class f_2 implements material.ThemeColors, material.Palette {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;
@@ -36,6 +36,16 @@ public class f_2 implements material.ThemeColors {
     /** getBackground */
     public long b() {
         return background;
+    }
+
+    /** The logout dialog's title colour: read as getOnBackground. */
+    public long c() {
+        return onBackground;
+    }
+
+    /** The check mark and accent tint: read as getPrimary. */
+    public long h() {
+        return primary;
     }
 
     /** getOnPrimary */
@@ -81,5 +91,25 @@ public class f_2 implements material.ThemeColors {
     @Override
     public long getDivider() {
         return i();
+    }
+
+    @Override
+    public long headingColor() {
+        return h();
+    }
+
+    @Override
+    public long dividerColor() {
+        return i();
+    }
+
+    @Override
+    public long valueColor() {
+        return j();
+    }
+
+    @Override
+    public long captionColor() {
+        return g();
     }
 }

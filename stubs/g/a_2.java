@@ -10,6 +10,11 @@ public final class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** rememberSaveable(inputs, saver, init): the project's own copy of it does the work. */
+    public static Object w(Object[] inputs, p0.n_2 saver, we.a_2 init, h0.i_2 composer, int defaults) {
+        return app.text.layout.TextUtils.rememberSavedInputs(inputs, saver, init, composer, defaults);
+    }
+
     /** invalidApplier */
     public static void o() {
         throw new IllegalStateException("Invalid applier");

@@ -5,6 +5,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** MaterialTheme.colors: the Colors the theme provides. */
+    public static f0.f_2 k(h0.i_2 composer) {
+        return (f0.f_2) composer.C(f0.g_2.a_5);
+    }
+
     /** Compose's updateChangedFlags: the stand-in composer never reads changed flags, so they pass through. */
     public static int u(int flags) {
         return flags;

@@ -15,7 +15,7 @@ import java.util.Objects;
  * skips: each pass runs the whole tree, keeps remembered values in slots per group (found again by
  * the group's key path) and builds the host's node tree afresh.
  */
-public class j_2 implements i_2, ComposerImpl, runtime.ComposerImpl, ComposeHost.Composer {
+public class j_2 implements i_2, ComposerImpl, runtime.ComposerImpl, runtime.ComposeContext, ComposeHost.Composer {
     /** The applier. */
     public final d_2 a_5 = new d_2();
     /** Inserting: every pass makes its nodes anew. */
@@ -51,14 +51,16 @@ public class j_2 implements i_2, ComposerImpl, runtime.ComposerImpl, ComposeHost
 
     // Groups
 
-    private void startGroup(int key) {
+    @Override
+    public void startGroup(int key) {
         Group parent = groups.peek();
         int index = parent.children.merge(key, 1, Integer::sum) - 1;
         String path = parent.path + "/" + key + (index == 0 ? "" : "#" + index);
         groups.push(new Group(path, host.slots(path)));
     }
 
-    private void endGroup() {
+    @Override
+    public void endGroup() {
         Group group = groups.pop();
         while (group.slots.size() > group.cursor) {
             host.forget(group.slots.remove(group.slots.size() - 1));

@@ -7,4 +7,9 @@ public class q2_2<T> {
     public q2_2(i_2 composer) {
         this.composer = composer;
     }
+
+    /** The SkippableUpdater box around a composer. */
+    public static <T> q2_2<T> a(i_2 composer) {
+        return new q2_2<>(composer);
+    }
 }

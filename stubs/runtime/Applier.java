@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's Applier under its readable name. */
-public interface Applier {
+public interface Applier extends NodeApplier {
 }

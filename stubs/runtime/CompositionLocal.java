@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's CompositionLocal under its readable name. */
-public interface CompositionLocal {
+public interface CompositionLocal extends LocalKey {
 }

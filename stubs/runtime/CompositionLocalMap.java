@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for Compose's CompositionLocalMap under its readable name. */
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends LocalMap {
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Stand-in for Firebase datatransport's SQLiteEventStore under a readable name: it keeps the counts
  * of dropped events per log source and reason (the library keeps them in a table).
  */
-public class EventStore {
+public class EventStore implements MetricsStore {
     /** The encoding of events stored without one. */
     public static final PayloadEncoding ENCODING = PayloadEncoding.of("proto");
 
@@ -25,5 +25,13 @@ public class EventStore {
     /** Adds count dropped events of the log source for the reason. */
     public synchronized void recordDropped(long count, DroppedEvent.Reason reason, String logSource) {
         dropped.computeIfAbsent(logSource, source -> new HashMap<>()).merge(reason, count, Long::sum);
+    }
+
+    /** loadClientMetrics: a copy of the dropped counts, by log source and reason. */
+    @Override
+    public synchronized Map<String, Map<DroppedEvent.Reason, Long>> loadMetrics() {
+        Map<String, Map<DroppedEvent.Reason, Long>> copy = new HashMap<>();
+        dropped.forEach((source, counts) -> copy.put(source, new HashMap<>(counts)));
+        return copy;
     }
 }

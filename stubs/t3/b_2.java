@@ -21,4 +21,13 @@ public final class b_2 {
                 : CreationExtras.Empty.INSTANCE;
         return (androidx.lifecycle.j0_2) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
+
+    /** viewModel(modelClass, owner, extras): the owner's default factory, or a plain new instance. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.j0_2 c(Class modelClass, androidx.lifecycle.q0_2 owner, s3.a_2 extras, h0.i_2 composer) {
+        ViewModelProvider.Factory used = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        return (androidx.lifecycle.j0_2) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+    }
 }

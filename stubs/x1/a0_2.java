@@ -10,6 +10,27 @@ public class a0_2 {
 
     public final int weight;
 
+    /** FontWeight.Companion's getters as the upgrade screen reads them: captions, body text, titles. */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** Normal */
+        public static a0_2 a() {
+            return C;
+        }
+
+        /** Medium */
+        public static a0_2 b() {
+            return B;
+        }
+
+        /** Bold */
+        public static a0_2 c() {
+            return F;
+        }
+    }
+
     public a0_2(int weight) {
         this.weight = weight;
     }

@@ -10,6 +10,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** getDefaultShimmerTheme */
+    public static i_2 a() {
+        return a_5;
+    }
+
     public static h0.g3_2 b() {
         return b;
     }

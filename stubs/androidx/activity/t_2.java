@@ -5,8 +5,19 @@ import compose.host.ComposeHost;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for a shrinker-merged holder of Compose runtime helpers (and other libraries' members). */
-public final class t_2 {
-    private t_2() {
+public final class t_2 implements imageutil.HardwareBitmapPolicy {
+    /** Coil's LimitedFileDescriptorHardwareBitmapService (API 26 and 27), merged here. */
+    public t_2() {
+    }
+
+    /** allowHardwareMainThread: no hardware bitmaps for an edge of 100 px or less (they would use up file descriptors). */
+    @Override
+    public boolean allowHardware(sizing.Size size) {
+        return edgeOver100(size.width) && edgeOver100(size.height);
+    }
+
+    private static boolean edgeOver100(sizing.Dimension edge) {
+        return !(edge instanceof sizing.Dimension.Pixels) || ((sizing.Dimension.Pixels) edge).px > 100;
     }
 
     /** Updater.set: a layout's measure policy names its node (Box, Row, Column). */
@@ -52,6 +63,12 @@ public final class t_2 {
         }
         composer.H();
         return ((FlowCollector) collector).state;
+    }
+
+    /** collectAsState(initial, context) of a StateFlow: its value, read on each pass, as t does. */
+    public static <T> h0.n1_2<T> s(StateFlow<T> flow, T initial, kotlin.coroutines.CoroutineContext context, h0.i_2 composer,
+            int changed, int defaults) {
+        return t(flow, composer);
     }
 
     /** Offset(x, y): the two floats packed in one long. */

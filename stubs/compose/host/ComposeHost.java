@@ -278,7 +278,10 @@ public final class ComposeHost {
         }
     }
 
-    /** The first node showing this text, or failing that the first whose text contains it. */
+    /**
+     * The first node showing this text, or failing that the first whose text contains it, or failing
+     * that the first whose state is this word (an icon's drawable name, as printed after it).
+     */
     public Node find(String text) {
         for (Node node : nodes()) {
             if (text.equals(node.text)) {
@@ -287,6 +290,11 @@ public final class ComposeHost {
         }
         for (Node node : nodes()) {
             if (node.text != null && node.text.toLowerCase().contains(text.toLowerCase())) {
+                return node;
+            }
+        }
+        for (Node node : nodes()) {
+            if (text.equals(node.state)) {
                 return node;
             }
         }

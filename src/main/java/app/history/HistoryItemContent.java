@@ -5,7 +5,7 @@ import androidx.appcompat.widget.j1_2;
 
 import app.model.Conversation;
 import app.theme.Typography;
-import app.ui.MyClickable;
+import j6.UiExtensions;
 
 import f0.d4_2;
 import f0.y_2;
@@ -76,7 +76,7 @@ public final class HistoryItemContent extends xe.k_2 implements we.q_2 {
                     composer.D(clickAction);
                 }
                 composer.H();
-                s0.f_2 clickableModifier = MyClickable.clickable(emptyModifier, (we.a_2) clickAction);
+                s0.f_2 clickableModifier = UiExtensions.clickable(emptyModifier, (we.a_2) clickAction);
                 float padding = 5;
                 s0.f_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickableModifier, padding, padding));
                 g3_2 colorsKey = f0.g_2.a_5;

@@ -7,7 +7,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.q0_2;
 
-import app.components.TopBarKt;
+import app.chat.ui.IconTextButtonKt;
 import app.model.Conversation;
 import app.theme.AppColors;
 import app.theme.Typography;
@@ -229,7 +229,7 @@ public final class HistoryScreenKt {
             // Infinitely repeated 1000 ms linear tween, so the logo keeps spinning while loading.
             f0_2 rotationSpec = r.k_2.a(r.k_2.d(1000, 0, y_2.c, 2), 0, 6);
             f3_2 rotation = r.e_2.b(targetRotation, rotationSpec, 0.0F, null, composer, 64, 28);
-            le.l_2 unit = le.l_2.a;
+            kotlin.Unit unit = le.l_2.a;
             composer.e(1157296644);
             boolean rotationChanged = composer.J(rotationTarget);
             Object rotationEffect = composer.g0();
@@ -375,7 +375,7 @@ public final class HistoryScreenKt {
                 g3_2 colorsLocal = f0.g_2.a_5;
                 long textColor = ((f0.f_2) composer.C(colorsLocal)).j();
                 long fontSize = g.a_2.l(16);
-                x1.s_2 fontFamily = Typography.fontFamily;
+                x1.s_2 fontFamily = Typography.defaultFontFamily;
                 x1.a0_2 fontWeight = x1.a0_2.C;
                 b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
                 s0.f_2 fieldWidth = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -528,7 +528,7 @@ public final class HistoryScreenKt {
                 }
                 dirtyFlags = dirty;
                 // The navigation icon does nothing on this screen.
-                TopBarKt.TopBar(NoOpAction.INSTANCE, com.solrotro.chatgpt.R.drawable.ai_img,
+                IconTextButtonKt.IconTextButton(NoOpAction.INSTANCE, com.solrotro.chatgpt.R.drawable.ai_img,
                         t_2.e0(com.solrotro.chatgpt.R.string.history, composer), AppColors.Secondary,
                         o0.b_2.b(composer, 996911120, new TopBarActions()), composer, 27654, 0);
             }
@@ -635,7 +635,7 @@ public final class HistoryScreenKt {
                         androidx.compose.foundation.layout.c_2.i(modifier, 200), null, null, 0.0F, null, composer, 440, 120);
                 String emptyTitle = t_2.e0(com.solrotro.chatgpt.R.string.empty, composer);
                 long titleColor = AppColors.Secondary;
-                x1.s_2 fontFamily = Typography.fontFamily;
+                x1.s_2 fontFamily = Typography.defaultFontFamily;
                 b0_2 titleStyle = new b0_2(0L, g.a_2.l(25), x1.a0_2.D, null, fontFamily, 0L, null, null, g.a_2.l(25),
                         4128729);
                 d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 50, 0.0F, 0.0F, 13), titleColor, 0L, null, null,

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.j1_2;
 
 import app.model.Conversation;
 import app.theme.AppColors;
-import app.ui.MyClickable;
+import j6.UiExtensions;
 
 import f0.y_2;
 
@@ -71,7 +71,7 @@ public final class SwipeDeleteBackground extends xe.k_2 implements we.q_2 {
                 composer.D(clickAction);
             }
             composer.H();
-            s0.f_2 clickableModifier = MyClickable.clickable(emptyModifier, (we.a_2) clickAction);
+            s0.f_2 clickableModifier = UiExtensions.clickable(emptyModifier, (we.a_2) clickAction);
             float padding = 5;
             s0.f_2 actionsContainerStyle = a5.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickableModifier, padding, padding)), ((t_2) backgroundColorState.getValue()).a, b0.f_2.a(16));
             float innerPadding = 15;

@@ -50,7 +50,7 @@ public final class LogoutButtonLambda extends k_2 implements p_2 {
             composer.e(-1323940314);
             v1_2 locals = composer.A();
             m1.g_2.r_3.getClass();
-            m1.b0_2.a factory = g_2.a_2.b_4;
+            m1.b0_2$a factory = g_2.a_2.b_4;
             o0.a_2 content = r_2.a(companion);
             if (!(composer.v() instanceof h0.d_2)) {
                 g.a_2.o();

@@ -84,7 +84,7 @@ public final class LogoutDialogKt {
             composerImpl.e(-1323940314);
             v1_2 columnLocals = composerImpl.R();
             m1.g_2.r_3.getClass();
-            m1.b0_2.a nodeFactory = m1.g_2.a_2.b_4;
+            m1.b0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 columnContent = r_2.a(columnModifier);
             h0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof h0.d_2)) {
@@ -97,9 +97,9 @@ public final class LogoutDialogKt {
             } else {
                 composerImpl.B();
             }
-            m1.g_2.a_2.c setMeasurePolicy = m1.g_2.a_2.f_4;
+            m1.g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
             t_2.b0(composerImpl, columnPolicy, setMeasurePolicy);
-            m1.g_2.a_2.e setLocals = m1.g_2.a_2.e_4;
+            m1.g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
             o_2.c(0, columnContent, s_2.f(composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 2058660585);
             s0.f_2 handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(companion, 50), 3);
             long handleColor = ((f0.f_2) composerImpl.C(localColors)).e();
@@ -145,7 +145,7 @@ public final class LogoutDialogKt {
             we.a_2 dismiss = resolvedDismiss;
             boolean dismissChanged = composerImpl.J(dismiss);
             Object dismissCallback = composerImpl.g0();
-            i_2.a_2.a empty = i_2.a_2.a;
+            h0.i_2$a_2$a empty = i_2.a_2.a;
             if (dismissChanged || dismissCallback == empty) {
                 final class DismissClick extends k_2 implements we.a_2 {
                     @Override

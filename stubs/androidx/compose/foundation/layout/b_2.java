@@ -10,6 +10,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** padding(all) of the readable Modifier flavour */
+    public static ui.Decoration d(ui.Decoration modifier, float all) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) */
     public static s0.f_2 e(s0.f_2 modifier, float horizontal, float vertical) {
         return modifier;

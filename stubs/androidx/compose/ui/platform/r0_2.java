@@ -6,4 +6,9 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /** getLocalContext */
+    public static h0.g3_2 c() {
+        return b_4;
+    }
 }

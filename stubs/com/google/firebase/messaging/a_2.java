@@ -16,6 +16,11 @@ public final class a_2 {
         a = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
     }
 
+    /** getToken: the token stored for the app (subtype) and sender, or null. */
+    public synchronized a_3 getToken(String subtype, String authorizedEntity) {
+        return a_3.parse(a.getString(subtype + "|T|" + authorizedEntity + "|*", null));
+    }
+
     /** Store.Token: a stored token. */
     public static final class a_3 {
         /** The token. */
@@ -23,6 +28,22 @@ public final class a_2 {
 
         a_3(String token) {
             this.a = token;
+        }
+
+        /** parse: the token kept as encode wrote it (or as a bare legacy token), or null. */
+        static a_3 parse(String stored) {
+            if (stored == null || stored.isEmpty()) {
+                return null;
+            }
+            if (!stored.startsWith("{")) {
+                return new a_3(stored);
+            }
+            try {
+                return new a_3(new JSONObject(stored).getString("token"));
+            } catch (JSONException e) {
+                Log.w("FirebaseMessaging", "Failed to parse token: " + e);
+                return null;
+            }
         }
 
         /** encode: the token as the store keeps it (JSON), or null when it cannot be encoded. */

@@ -2,13 +2,13 @@ package app.image.request;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps a class-keyed map of tag values. Equality, hash and text all come from the map.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags((Map) EmptyMap.INSTANCE);
+    public static final Tags EMPTY = new Tags((Map) MapsKt.emptyMap());
     public final Map<Class<?>, Object> tags;
 
     public Tags(Map<Class<?>, ? extends Object> map) {

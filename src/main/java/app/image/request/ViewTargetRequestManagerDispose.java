@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import targets.ViewBoundTarget;
 
 @DebugMetadata(c = "coil.request.ViewTargetRequestManager$dispose$1", f = "ViewTargetRequestManager.kt", l = {}, m = "invokeSuspend")
-public final class ViewTargetRequestManagerDispose extends SuspendLambda implements Function2 {
+public final class ViewTargetRequestManagerDispose extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewTargetRequestManager manager;
 
     @Override

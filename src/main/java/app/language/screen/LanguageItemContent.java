@@ -28,7 +28,7 @@ import modifiers.ModifiersKt;
 
 import s1.b0_2;
 
-import theme.TypeKt;
+import app.theme.Typography;
 
 import v.l1_2;
 import v.z0_2;
@@ -111,7 +111,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
          String name = language.name;
          g3_2 colorsLocal = f0.g_2.a_5;
          long textColor = ((f0.f_2) $composer.C(colorsLocal)).j();
-         b0_2 textStyle = new b0_2(0L, g.a_2.l(20), x1.a0_2.C, null, TypeKt.appFontFamily, 0L, null, null, g.a_2.l(25), 4128729);
+         b0_2 textStyle = new b0_2(0L, g.a_2.l(20), x1.a0_2.C, null, Typography.defaultFontFamily, 0L, null, null, g.a_2.l(25), 4128729);
          // Weight of the text, which fills the rest of the row
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();

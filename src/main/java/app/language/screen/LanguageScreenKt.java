@@ -12,7 +12,7 @@ import androidx.lifecycle.q0_2;
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 import com.google.android.gms.internal.ads.u70;
 
-import components.TopBarKt;
+import app.chat.ui.IconTextButtonKt;
 
 import app.assistant.model.LanguageModel;
 
@@ -166,7 +166,7 @@ public final class LanguageScreenKt {
 
          t_2.b0(composer, measurePolicy, g_2.a_2.f_4);
          o_2.c(0, materialized, s_2.f(composer, localMap, g_2.a_2.e_4, composer), composer, 2058660585);
-         TopBarKt.TopBar(navigateToBack, com.solrotro.chatgpt.R.drawable.arrow_left,
+         IconTextButtonKt.IconTextButton(navigateToBack, com.solrotro.chatgpt.R.drawable.arrow_left,
                t_2.e0(com.solrotro.chatgpt.R.string.language, composer), ((f0.f_2) composer.C(f0.g_2.a_5)).j(), null, composer,
                $dirty & 0xe, 16);
 

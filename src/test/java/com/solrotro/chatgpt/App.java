@@ -27,7 +27,7 @@ final class App {
     }
 
     /** Starts the app against this chat server. */
-    static App start(server.ChatServer chatServer) throws InterruptedException {
+    static App start(server.ChatServer chatServer) throws Exception {
         System.setProperty("chat.baseUrl", chatServer.baseUrl());
         return new App(Robolectric.buildActivity(MainActivity.class).setup());
     }
@@ -69,11 +69,17 @@ final class App {
         return this;
     }
 
-    /** Opens a new chat from the home screen and asks this question there. */
+    /** Opens a new chat from the home screen if needed, asks this question and waits for the whole answer. */
     App ask(String question) throws InterruptedException {
         if (host.find("New chat") != null && host.find("sendMessage") == null) {
             tap("New chat");
         }
-        return type(question).tap("sendMessage");
+        type(question).tap("sendMessage");
+        long end = System.currentTimeMillis() + 30_000;
+        for (String now = screen(); (now.contains("Stop generating") || now.contains("\"...\""))
+                && System.currentTimeMillis() < end; now = screen()) {
+            Thread.sleep(100);
+        }
+        return this;
     }
 }

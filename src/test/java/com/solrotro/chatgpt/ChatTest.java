@@ -77,7 +77,7 @@ public class ChatTest {
     public void stopKeepsThePartialAnswer() throws Exception {
         chatServer.stop();
         chatServer = server.ChatServer.start(400);
-        App app = App.start(chatServer).ask("one two three four five six seven eight");
+        App app = App.start(chatServer).tap("New chat").type("one two three four five six seven eight").tap("sendMessage");
         Thread.sleep(900);
         app.tap("Stop generating");
 
@@ -170,5 +170,17 @@ public class ChatTest {
         assertTrue(app.screen(), app.screen().contains("TextField \"Hello\""));
         app.tap("Cancel");
         assertFalse(app.screen(), app.screen().contains("Network error"));
+    }
+
+    @Test
+    public void anEmptyChatShowsItsExamplesAndATapPutsOneInTheInput() throws Exception {
+        App app = App.start(chatServer).tap("AI Assistants").tap("Write Code");
+        assertTrue(app.screen(), app.screen().contains("Text \"Write a Python function that reverses a string.\" [tap]\n"
+                + "Text \"How do I read a file in Java?\" [tap]\nText \"Write an SQL query that finds duplicate emails.\" [tap]\n"
+                + "TextField \"\"\n  Text \"Ask me anything…\""));
+
+        app.tap("How do I read a file in Java?");
+        assertTrue(app.screen(), app.screen().contains("TextField \"How do I read a file in Java?\"\n"));
+        assertFalse(app.screen(), app.screen().contains("Ask me anything…"));
     }
 }

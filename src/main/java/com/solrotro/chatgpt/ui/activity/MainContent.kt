@@ -17,10 +17,16 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.chat.ui.EmptyClickAction
 import app.chat.ui.IconTextButtonKt
 import app.chat.ui.TextButtonKt
+import app.history.ClearHistorySheet
+import app.history.HistoryScreenKt
+import app.search.compose.AssistantsScreenKt
 import app.theme.AppColors
 import app.ui.upgrade.PurchaseHelper
 import com.solrotro.chatgpt.R
 import com.solrotro.chatgpt.ui.chat.ChatScreen
+import com.solrotro.chatgpt.ui.upgrade.UpgradeRoute
+import com.solrotro.chatgpt.ui.settings.SettingsScreen
+import app.language.screen.LanguageScreenKt
 import compose.host.ComposeHost
 
 /**
@@ -30,14 +36,16 @@ import compose.host.ComposeHost
 @Composable
 fun MainContent(isDarkTheme: Boolean, purchaseHelper: PurchaseHelper) {
     val activity = LocalContext.current as ComponentActivity
-    val routes = remember { Routes(activity) }
+    val routes = remember { Routes(activity, purchaseHelper) }
     ComposeHost.of(activity).setContent { composer, _ -> routes.show(composer as h0.i_2) }
 }
 
 /** One screen on the stack: its route, its arguments, and the view models made for it. */
 class RouteEntry(val route: String, val args: Bundle, private val activity: ComponentActivity) :
-    androidx.lifecycle.q0_2, HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.q0_2, androidx.lifecycle.h_2 {
     override val viewModelStore = ViewModelStore()
+    /** What a screen above this one leaves for it (the clear-all sheet's "is_delete" for the history). */
+    val savedStateHandle = androidx.lifecycle.c0_2(androidx.lifecycle.SavedStateHandle())
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activity.defaultViewModelProviderFactory
     override val defaultViewModelCreationExtras: CreationExtras
@@ -49,8 +57,9 @@ class RouteEntry(val route: String, val args: Bundle, private val activity: Comp
 }
 
 /** The stack of routes shown, in a stand-in state so that a change composes the screen again. */
-class Routes(private val activity: ComponentActivity) {
+class Routes(private val activity: ComponentActivity, private val purchaseHelper: PurchaseHelper) {
     private val stack = androidx.activity.t_2.L(listOf(RouteEntry(HOME, Bundle(), activity)))
+    private val clearHistorySheet = androidx.activity.t_2.L(false)
     private val back = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() = pop()
     }
@@ -87,10 +96,19 @@ class Routes(private val activity: ComponentActivity) {
         val args = entry.args
         when (entry.route) {
             HOME -> home(composer)
+            HISTORY -> history(entry, composer)
+            ASSISTANTS -> AssistantsScreenKt.AssistantsScreen(
+                we.q_2<String, String, List<String>, Any> { title, role, examples -> openChat(title, role, examples, null) }
+                    as we.q_2<String, String, List<String>, le.l_2>,
+                null, composer, 0, 2
+            )
             CHAT -> ChatScreen(
                 args.getString("title")!!, args.getStringArrayList("examples")!!, action { pop() }, action { push(UPGRADE) },
                 composer
             )
+            UPGRADE -> UpgradeRoute(purchaseHelper, action { pop() }, composer)
+            SETTINGS -> SettingsScreen(action { pop() }, action { push(LANGUAGE) }, action { push(UPGRADE) }, composer)
+            LANGUAGE -> LanguageScreenKt.LanguageScreen(action { pop() }, null, composer, 0, 2)
         }
         composer.unprovide()
         composer.H()
@@ -104,12 +122,44 @@ class Routes(private val activity: ComponentActivity) {
         )
         val newChat = activity.getString(R.string.new_chat)
         TextButtonKt.TextButton(newChat, false, action { openChat(newChat, "", emptyList(), null) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.ai_assistants), false, action { push(ASSISTANTS) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.history), false, action { push(HISTORY) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.settings), false, action { push(SETTINGS) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.language), false, action { push(LANGUAGE) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.upgrade_to_pro), false, action { push(UPGRADE) }, composer, 0, 2)
+    }
+
+    /**
+     * The history; its delete action shows the clear-all sheet, which on confirm leaves "is_delete"
+     * for the history (the screen then deletes every conversation) and closes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun history(entry: RouteEntry, composer: h0.i_2) {
+        HistoryScreenKt.HistoryScreen(
+            we.r_2<String, String, List<String>?, String, Any> { title, role, examples, id ->
+                openChat(title, role, examples.orEmpty(), id)
+            } as we.r_2<String, String, List<String>, String, le.l_2>,
+            action { clearHistorySheet.value = true }, null, entry.savedStateHandle, composer, 0, 4
+        )
+        if (clearHistorySheet.value) {
+            val sheet = o0.a_2(we.p_2<Any?, Any?, Any?> { _, _ ->
+                ClearHistorySheet.ClearHistoryDialog({ clearHistorySheet.value = false }, {
+                    entry.savedStateHandle.set("is_delete", true)
+                    clearHistorySheet.value = false
+                }, composer, 0, 0)
+            })
+            window.DialogKt.Dialog(action { clearHistorySheet.value = false }, null, sheet, composer as runtime.Composer, 0, 2)
+        }
     }
 
     companion object {
         const val HOME = "home"
+        const val HISTORY = "history"
         const val CHAT = "chat"
+        const val ASSISTANTS = "assistants"
         const val UPGRADE = "upgrade"
+        const val SETTINGS = "settings"
+        const val LANGUAGE = "language"
     }
 }
 

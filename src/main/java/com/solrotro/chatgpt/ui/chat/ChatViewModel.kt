@@ -108,7 +108,8 @@ class ChatViewModel(
             1 -> continuation.result.also { a5.a_2.K(it) }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        putMessages((loaded as List<MessageModel>).toMutableList())
+        // A question sent while the load ran is newer than what was stored: it stays in front.
+        putMessages((getMessages(chatIdState.value) + loaded as List<MessageModel>).toMutableList())
         return Unit
     }
 

@@ -1,0 +1,6 @@
+package lazy;
+
+/** Stand-in for Firebase components' Provider under a readable name. */
+public interface ValueProvider {
+    Object get();
+}

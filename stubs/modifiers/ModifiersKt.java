@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in for Compose's clickable modifier under a third of the project's names for it. */
+public final class ModifiersKt {
+    private ModifiersKt() {
+    }
+
+    public static s0.f_2 clickable(s0.f_2 modifier, we.a_2 onClick) {
+        return modifier.z0(new compose.host.ComposeHost.Clickable(onClick));
+    }
+}
