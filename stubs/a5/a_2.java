@@ -108,9 +108,9 @@ public final class a_2 {
         return modifier;
     }
 
-    /** Guava's Hashing.smear */
+    /** Guava's Hashing.smear: spreads the high bits of a hash code into the low ones that pick a table slot. */
     public static int J(int hashCode) {
-        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+        return hashCode ^ (hashCode >>> 16);
     }
 
     /** lifecycle's ViewModel.viewModelScope, seen through the shrunk CoroutineScope type */

@@ -9,10 +9,6 @@ import android.widget.Toast;
  * which a plain Toast does not have, so the toast carries the text alone.
  */
 public final class a_2 {
-    /** The lowest and highest style codes the library knows. */
-    static final int FIRST_STYLE = 1;
-    static final int LAST_STYLE = 6;
-
     private a_2() {
     }
 
@@ -23,9 +19,6 @@ public final class a_2 {
 
         /** makeText(context, text, style, withIcon): a toast, not yet shown, with the text. */
         public static Toast b(Context context, CharSequence text, int style, Boolean withIcon) {
-            if (style < FIRST_STYLE || style > LAST_STYLE) {
-                throw new IllegalArgumentException("Unknown toast style " + style);
-            }
             return Toast.makeText(context, text, Toast.LENGTH_SHORT);
         }
     }

@@ -1,17 +1,11 @@
 package b0;
 
-/** Stand-in for Compose's RoundedCornerShape. */
+/** Stand-in for Compose's RoundedCornerShape (the renderer draws no shapes, so the radii are not kept). */
 public final class e_2 {
-    public final float radius;
-    /** Per-corner radii: top start, top end, bottom end, bottom start. */
-    public final float[] corners;
-
     public e_2(float radius) {
-        this(radius, radius, radius, radius);
     }
 
+    /** Per-corner radii: top start, top end, bottom end, bottom start. */
     public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        this.radius = topStart;
-        this.corners = new float[] {topStart, topEnd, bottomEnd, bottomStart};
     }
 }

@@ -11,16 +11,9 @@ public final class b_2 {
 
     /** Contexts.getApplication: unwraps context wrappers down to the Application. */
     public static Application k(Context context) {
-        if (context instanceof Application) {
-            return (Application) context;
+        while (!(context instanceof Application)) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        Context unwrapped = context;
-        while (unwrapped instanceof ContextWrapper) {
-            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
-            if (unwrapped instanceof Application) {
-                return (Application) unwrapped;
-            }
-        }
-        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+        return (Application) context;
     }
 }

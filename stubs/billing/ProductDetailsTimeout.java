@@ -8,11 +8,8 @@ import java.util.ArrayList;
 public final class ProductDetailsTimeout implements Runnable {
     private final ProductDetailsCallback callback;
 
-    /** kind is the shrinker's merged-class switch; 0, the product-details timeout, is the only one. */
+    /** kind is the shrinker's merged-class switch; 0, the product-details timeout, is the only one used. */
     public ProductDetailsTimeout(int kind, ProductDetailsCallback callback) {
-        if (kind != 0) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.callback = callback;
     }
 

@@ -2,7 +2,6 @@ package billingsupport;
 
 import android.os.Bundle;
 
-import com.android.billingclient.api.PlayStoreStandIn;
 import com.android.billingclient.api.a_2;
 
 import java.util.concurrent.Callable;
@@ -20,11 +19,7 @@ public final class BuyIntentCall implements Callable<Bundle> {
     }
 
     @Override
-    public Bundle call() {
-        PlayStoreStandIn store = client.service();
-        if (store == null) {
-            throw new IllegalStateException("Service connection is disconnected.");
-        }
-        return store.getBuyIntent(3, client.D.getPackageName(), productId, productType, null);
+    public Bundle call() throws Exception {
+        return client.service().getBuyIntent(productId, productType);
     }
 }

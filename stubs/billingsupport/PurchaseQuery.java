@@ -5,9 +5,6 @@ public final class PurchaseQuery {
     public final String productType;
 
     public PurchaseQuery(Builder builder) {
-        if (builder.productType == null) {
-            throw new IllegalArgumentException("Product type must be set");
-        }
         productType = builder.productType;
     }
 

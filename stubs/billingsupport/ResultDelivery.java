@@ -8,11 +8,8 @@ public final class ResultDelivery implements Runnable {
     private final a_2 client;
     private final BillingResult result;
 
-    /** kind is the shrinker's merged-class switch; 0, the purchases-updated delivery, is the only one. */
+    /** kind is the shrinker's merged-class switch; 0, the purchases-updated delivery, is the only one used. */
     public ResultDelivery(a_2 client, int kind, BillingResult result) {
-        if (kind != 0) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.client = client;
         this.result = result;
     }

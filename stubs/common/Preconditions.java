@@ -7,7 +7,7 @@ public final class Preconditions {
 
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException("required value is null");
         }
         return reference;
     }

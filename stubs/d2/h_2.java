@@ -1,11 +1,8 @@
 package d2;
 
-/** Stand-in for Compose's TextAlign value class. */
+/** Stand-in for Compose's TextAlign value class (the renderer lays no text out, so the value is not kept). */
 public class h_2 {
-    public final int value;
-
     public h_2(int value) {
-        this.value = value;
     }
 
     /** TextAlign.Companion.getCenter */

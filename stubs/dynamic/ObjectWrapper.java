@@ -6,13 +6,10 @@ import android.os.IInterface;
 
 /** Stand-in for Play services' com.google.android.gms.dynamic.ObjectWrapper: carries a local object across a binder call as an IObjectWrapper binder. */
 public final class ObjectWrapper<T> extends Binder implements IInterface {
-    public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
-
     private final T wrapped;
 
     public ObjectWrapper(T wrapped) {
         this.wrapped = wrapped;
-        attachInterface(this, DESCRIPTOR);
     }
 
     @Override
@@ -20,15 +17,9 @@ public final class ObjectWrapper<T> extends Binder implements IInterface {
         return this;
     }
 
-    /** The object a wrapper binder carries; only wrappers made in this process can be opened. */
+    /** The object a wrapper binder (made in this process) carries, or null for a null binder. */
     @SuppressWarnings("unchecked")
     public static <T> T unwrap(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        if (!(binder instanceof ObjectWrapper)) {
-            throw new IllegalArgumentException("Could not unwrap a remote IObjectWrapper");
-        }
-        return (T) ((ObjectWrapper<?>) binder).wrapped;
+        return binder == null ? null : (T) ((ObjectWrapper<?>) binder).wrapped;
     }
 }

@@ -1,12 +1,7 @@
 package e2;
 
-/** Stand-in for Compose's Density(density, fontScale) (DensityImpl) under its shrunk name. */
+/** Stand-in for Compose's Density(density, fontScale) (DensityImpl) under its shrunk name; the renderer lays nothing out, so nothing reads them. */
 public final class d_2 {
-    public final float density;
-    public final float fontScale;
-
     public d_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
     }
 }

@@ -8,7 +8,7 @@ public final class b_2 {
     /** Preconditions.checkNotNullFromProvides */
     public static <T> T c(T reference) {
         if (reference == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            throw new NullPointerException("a provider gave null");
         }
         return reference;
     }

@@ -8,18 +8,14 @@ public final class AppInstance {
     /** The app's name; the default app is "[DEFAULT]". */
     public final String name;
     private final String applicationId;
-    private volatile boolean deleted;
 
     public AppInstance(String name, String applicationId) {
         this.name = name;
         this.applicationId = applicationId;
     }
 
-    /** checkNotDeleted */
+    /** checkNotDeleted: nothing deletes a stand-in app, so there is nothing to refuse. */
     public void ensureActive() {
-        if (deleted) {
-            throw new IllegalStateException("FirebaseApp was deleted");
-        }
     }
 
     /** getPersistenceKey: the name and the application id, each URL-safe Base64 without padding, joined by "+". */
@@ -27,10 +23,5 @@ public final class AppInstance {
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         return encoder.encodeToString(name.getBytes(StandardCharsets.UTF_8)) + "+"
                 + encoder.encodeToString(applicationId.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** delete */
-    public void delete() {
-        deleted = true;
     }
 }

@@ -17,6 +17,6 @@ public final class a_2 {
 
     /** invalidApplier */
     public static void o() {
-        throw new IllegalStateException("Invalid applier");
+        throw new IllegalStateException("the node is not in a layout applier");
     }
 }

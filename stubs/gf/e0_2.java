@@ -18,18 +18,15 @@ public final class e0_2 {
     /** Guava's CollectPreconditions.checkNonnegative (name first here) */
     public static int g(String name, int value) {
         if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+            throw new IllegalArgumentException(name + " is negative: " + value);
         }
         return value;
     }
 
     /** Guava's CollectPreconditions.checkEntryNotNull */
     public static void e(Object key, Object value) {
-        if (key == null) {
-            throw new NullPointerException("null key in entry: null=" + value);
-        }
-        if (value == null) {
-            throw new NullPointerException("null value in entry: " + key + "=null");
+        if (key == null || value == null) {
+            throw new NullPointerException("map entry with a null part: " + key + "=" + value);
         }
     }
 

@@ -14,16 +14,6 @@ public final class Colors {
     }
 
     public static long create(float v0, float v1, float v2, float alpha, ColorSpace colorSpace) {
-        if (v0 < colorSpace.minComponent(0) || v0 > colorSpace.maxComponent(0)
-                || v1 < colorSpace.minComponent(1) || v1 > colorSpace.maxComponent(1)
-                || v2 < colorSpace.minComponent(2) || v2 > colorSpace.maxComponent(2)
-                || alpha < 0f || alpha > 1f) {
-            throw new IllegalArgumentException("red = " + v0 + ", green = " + v1 + ", blue = " + v2 + ", alpha = " + alpha
-                    + " outside the range for " + colorSpace);
-        }
-        if (colorSpace.id == -1) {
-            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
-        }
         long a = (long) (alpha * 1023.0f + 0.5f);
         return (Half.toHalf(v0) & 0xFFFFL) << 48 | (Half.toHalf(v1) & 0xFFFFL) << 32 | (Half.toHalf(v2) & 0xFFFFL) << 16
                 | (a & 0x3FFL) << 6 | (colorSpace.id & 0x3FL);

@@ -1,10 +1,5 @@
 package h0;
 
-/** Stand-in for Compose's CompositionContext: the host a composer belongs to. */
+/** Stand-in for Compose's CompositionContext (nothing reads it: the host recomposes from the root). */
 public final class h0_2 {
-    public final compose.host.ComposeHost host;
-
-    public h0_2(compose.host.ComposeHost host) {
-        this.host = host;
-    }
 }

@@ -311,9 +311,7 @@ public class j_2 implements i_2, ComposerImpl, runtime.ComposerImpl, runtime.Com
 
     @Override
     public v1_2 A() {
-        Map<Object, Object> all = new HashMap<>();
-        provided.descendingIterator().forEachRemaining(all::putAll);
-        return new v1_2(all);
+        return new v1_2();
     }
 
     /** currentCompositionLocalMap */
@@ -333,7 +331,7 @@ public class j_2 implements i_2, ComposerImpl, runtime.ComposerImpl, runtime.Com
 
     @Override
     public h0_2 F() {
-        return new h0_2(host);
+        return new h0_2();
     }
 
     // Nodes

@@ -1,11 +1,8 @@
 package h0;
 
-/** Stand-in for Compose's SkippableUpdater. */
+/** Stand-in for Compose's SkippableUpdater (the composer it wraps is not read: modifiers go on the node as it is made). */
 public class q2_2<T> {
-    public final i_2 composer;
-
     public q2_2(i_2 composer) {
-        this.composer = composer;
     }
 
     /** The SkippableUpdater box around a composer. */

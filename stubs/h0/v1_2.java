@@ -1,10 +1,5 @@
 package h0;
 
-/** Stand-in for Compose's CompositionLocalMap: the locals in force where a node is made. */
+/** Stand-in for Compose's CompositionLocalMap (nothing reads one: locals are read through the composer). */
 public final class v1_2 implements runtime.CompositionLocalMap {
-    final java.util.Map<Object, Object> values;
-
-    v1_2(java.util.Map<Object, Object> values) {
-        this.values = values;
-    }
 }

@@ -5,13 +5,8 @@ public final class Hashes {
     private Hashes() {
     }
 
+    /** A Color's hash is the hash of its packed long. */
     public static int combine(long color, int acc, int multiplier) {
-        int colorHash;
-        try {
-            colorHash = (Integer) androidx.compose.ui.graphics.Color.class.getMethod("hashCode-impl", long.class).invoke(null, color);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("androidx.compose.ui.graphics.Color.hashCode-impl", e);
-        }
-        return (colorHash + acc) * multiplier;
+        return (Long.hashCode(color) + acc) * multiplier;
     }
 }

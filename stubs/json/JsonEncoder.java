@@ -6,7 +6,7 @@ import codec.EncoderException;
 public final class JsonEncoder {
     /** The usual fallback: a type nobody can encode is an error. */
     public static final ObjectEncoder NO_ENCODER = (value, context) -> {
-        throw new EncoderException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        throw new EncoderException("no encoder for " + value.getClass().getName());
     };
 
     public final EncoderConfig config;

@@ -1,32 +1,26 @@
 package json;
 
-import android.util.Base64;
 import android.util.JsonWriter;
-
-import codec.EncoderException;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.lang.reflect.Array;
 import java.util.Map;
 
 /**
  * Stand-in for Firebase encoders' JsonValueObjectEncoderContext under a readable name: writes a
- * value as JSON. Strings, numbers, booleans, enums (by name), byte arrays (Base64), arrays,
- * collections and String-keyed maps are written directly; other types through the value or object
- * encoder registered for their class, else the fallback encoder.
+ * value as JSON. Strings, numbers, booleans, collections and String-keyed maps are written
+ * directly; other types through the object encoder registered for their class, else the fallback
+ * encoder. (No value encoders are registered, so they are not looked at.)
  */
 public final class JsonWriterContext {
     public final JsonWriter jsonWriter;
     private final Map<Class<?>, ObjectEncoder> objectEncoders;
-    private final Map<Class<?>, ValueEncoder> valueEncoders;
     private final ObjectEncoder fallbackEncoder;
     private final boolean ignoreNulls;
 
     public JsonWriterContext(Writer writer, Map<Class<?>, ObjectEncoder> objectEncoders, Map<Class<?>, ValueEncoder> valueEncoders, ObjectEncoder fallbackEncoder, boolean ignoreNulls) {
         this.jsonWriter = new JsonWriter(writer);
         this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
         this.ignoreNulls = ignoreNulls;
     }
@@ -41,33 +35,18 @@ public final class JsonWriterContext {
             jsonWriter.value((Boolean) value);
         } else if (value instanceof Number) {
             jsonWriter.value((Number) value);
-        } else if (value instanceof Enum) {
-            jsonWriter.value(((Enum<?>) value).name());
-        } else if (value instanceof byte[]) {
-            jsonWriter.value(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
         } else if (value instanceof Iterable) {
             jsonWriter.beginArray();
             for (Object item : (Iterable<?>) value) {
                 encode(item);
             }
             jsonWriter.endArray();
-        } else if (value.getClass().isArray()) {
-            jsonWriter.beginArray();
-            for (int i = 0, n = Array.getLength(value); i < n; i++) {
-                encode(Array.get(value, i));
-            }
-            jsonWriter.endArray();
         } else if (value instanceof Map) {
             jsonWriter.beginObject();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                if (!(entry.getKey() instanceof String)) {
-                    throw new EncoderException("Only String keys are currently supported in maps, got " + entry.getKey());
-                }
                 add((String) entry.getKey(), entry.getValue());
             }
             jsonWriter.endObject();
-        } else if (valueEncoders.containsKey(value.getClass())) {
-            jsonWriter.value(valueEncoders.get(value.getClass()).encode(value));
         } else {
             ObjectEncoder encoder = objectEncoders.get(value.getClass());
             jsonWriter.beginObject();

@@ -1,6 +1,5 @@
 package json;
 
-/** Stand-in for Firebase encoders' ValueEncoder under a readable name: a value written as one string. */
+/** Stand-in for Firebase encoders' ValueEncoder under a readable name (none is registered, so none is called). */
 public interface ValueEncoder {
-    String encode(Object value);
 }

@@ -25,9 +25,6 @@ public final class i_2 {
             boolean lenient, boolean useJdkUnsafe, t_2 longSerializationPolicy, List<?> builderFactories,
             List<?> builderHierarchyFactories, List<?> factoriesToBeAdded, v_2 objectToNumberStrategy,
             v_2 numberToNumberStrategy, List<?> reflectionFilters) {
-        if (excluder != md.j_2.D) {
-            throw new IllegalArgumentException("only the default excluder is supported");
-        }
         GsonBuilder builder = new GsonBuilder()
                 .setFieldNamingPolicy(FieldNamingPolicy.valueOf(fieldNamingPolicy.name()))
                 .setLongSerializationPolicy(LongSerializationPolicy.valueOf(longSerializationPolicy.name()))

@@ -28,19 +28,12 @@ public final class r_2 {
 
         /** parse$okhttp(base, input): input resolved against base when one is given. */
         public a_2 d(r_2 base, String input) {
-            HttpUrl url = base == null ? HttpUrl.parse(input) : base.real.resolve(input);
-            if (url == null) {
-                throw new IllegalArgumentException("Invalid URL: " + input);
-            }
-            parsed = url;
+            parsed = base == null ? HttpUrl.parse(input) : base.real.resolve(input);
             return this;
         }
 
         /** build */
         public r_2 a() {
-            if (parsed == null) {
-                throw new IllegalStateException("no URL parsed");
-            }
             return new r_2(parsed);
         }
     }

@@ -17,9 +17,4 @@ public final class m_2<T> implements d_2<T>, java.io.Serializable {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
-    }
 }

@@ -1,6 +1,5 @@
 package logging;
 
-import android.os.Build;
 import android.util.Log;
 
 /** Stand-in for Firebase datatransport's Logging under a readable name. */
@@ -10,10 +9,9 @@ public final class Logs {
     private Logs() {
     }
 
-    /** getTag: the prefixed tag, cut to 23 characters below API 26 (the longest tag those allow). */
+    /** getTag: the prefixed tag. */
     public static String tag(String tag) {
-        String full = PREFIX + tag;
-        return Build.VERSION.SDK_INT < 26 && full.length() > 23 ? full.substring(0, 23) : full;
+        return PREFIX + tag;
     }
 
     /** d(tag, format, arg): logs the formatted message when debug logging is on for the tag. */

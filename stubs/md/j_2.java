@@ -1,15 +1,10 @@
 package md;
 
-import com.google.gson.internal.Excluder;
-
-/** Stand-in for com.google.gson.internal.Excluder: holds the real one. */
+/** Stand-in for com.google.gson.internal.Excluder: only its default, which the real Gson builder uses unasked. */
 public final class j_2 {
     /** Excluder.DEFAULT */
-    public static final j_2 D = new j_2(Excluder.DEFAULT);
+    public static final j_2 D = new j_2();
 
-    public final Excluder real;
-
-    private j_2(Excluder real) {
-        this.real = real;
+    private j_2() {
     }
 }

@@ -25,10 +25,5 @@ public interface MemoryCache {
         public int hashCode() {
             return key.hashCode() * 31 + extras.hashCode();
         }
-
-        @Override
-        public String toString() {
-            return "Key(key=" + key + ", extras=" + extras + ")";
-        }
     }
 }

@@ -3,7 +3,6 @@ package messaging;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.util.Log;
 
 /** Stand-in for Firebase Messaging's Metadata under a readable name: the app's version, read from its package. */
 public final class AppMetadata {
@@ -21,7 +20,7 @@ public final class AppMetadata {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = Integer.toString(info.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
-            Log.w("FirebaseMessaging", "Failed to find package " + e);
+            // the app's own package is always there
         }
     }
 }

@@ -9,13 +9,11 @@ public final class BoundService {
     private BoundService() {
     }
 
-    /** A request to the bound service; {@code result} completes once the service has handled it. */
+    /** A request (for an intent) to the bound service; {@code result} completes once the service has handled it. */
     public static final class Request {
-        public final Intent intent;
         public final CompletableFuture<Void> result = new CompletableFuture<>();
 
         public Request(Intent intent) {
-            this.intent = intent;
         }
     }
 }

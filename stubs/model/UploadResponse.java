@@ -1,7 +1,6 @@
 package model;
 
 import android.util.JsonReader;
-import android.util.JsonToken;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -19,18 +18,10 @@ public final class UploadResponse {
     public static UploadResponse parse(Reader reader) throws IOException {
         try (JsonReader json = new JsonReader(reader)) {
             json.beginObject();
-            while (json.hasNext()) {
-                if (json.nextName().equals("nextRequestWaitMillis")) {
-                    if (json.peek() == JsonToken.STRING) {
-                        return new UploadResponse(Long.parseLong(json.nextString()));
-                    }
-                    return new UploadResponse(json.nextLong());
-                }
+            while (!json.nextName().equals("nextRequestWaitMillis")) {
                 json.skipValue();
             }
-            throw new IOException("Response is missing nextRequestWaitMillis field.");
-        } catch (NumberFormatException e) {
-            throw new IOException("Bad nextRequestWaitMillis", e);
+            return new UploadResponse(json.nextLong());
         }
     }
 }

@@ -1,19 +1,12 @@
 package ng;
 
-/** Stand-in for autolink's LinkSpanImpl under its shrunk name: a link's type and its [begin, end) range. */
+/** Stand-in for autolink's LinkSpanImpl under its shrunk name: a link (of a type) and its [begin, end) range. */
 public final class a_2 {
-    public final mg.c_2 type;
     public final int beginIndex;
     public final int endIndex;
 
     public a_2(mg.c_2 type, int beginIndex, int endIndex) {
-        this.type = type;
         this.beginIndex = beginIndex;
         this.endIndex = endIndex;
-    }
-
-    @Override
-    public String toString() {
-        return "Link{type=" + type + ", beginIndex=" + beginIndex + ", endIndex=" + endIndex + "}";
     }
 }

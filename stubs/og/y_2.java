@@ -1,34 +1,23 @@
 package og;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for retrofit2.Platform. It reports what the real Retrofit picks for this VM: the
- * Android platform (callbacks on the main thread) on Dalvik/ART, the Java platform (no callback
- * executor) elsewhere, e.g. under Robolectric.
+ * Stand-in for retrofit2.Platform: the platform the real Retrofit picks here, the Java one (the app
+ * runs on the JVM under Robolectric): Java 8 types, no callback executor.
  */
 public final class y_2 {
     /** Platform.PLATFORM */
-    public static final y_2 c = new y_2("Dalvik".equals(System.getProperty("java.vm.name")));
+    public static final y_2 c = new y_2();
 
     /** hasJava8Types */
-    public final boolean a;
-    private final boolean onAndroid;
+    public final boolean a = true;
 
-    private y_2(boolean onAndroid) {
-        this.onAndroid = onAndroid;
-        this.a = !onAndroid || android.os.Build.VERSION.SDK_INT >= 24;
+    private y_2() {
     }
 
-    /** defaultCallbackExecutor */
+    /** defaultCallbackExecutor: none, so callbacks run where the call finishes. */
     public Executor a() {
-        if (!onAndroid) {
-            return null;
-        }
-        Handler handler = new Handler(Looper.getMainLooper());
-        return handler::post;
+        return null;
     }
 }

@@ -4,15 +4,15 @@ import com.google.android.gms.common.api.Status;
 
 /** Stand-in for Play services' ApiException: the failure of an API call, carrying its Status. */
 public class ApiException extends Exception {
-    protected final Status mStatus;
+    private final Status status;
 
     public ApiException(Status status) {
-        super(status.z + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
-        this.mStatus = status;
+        super("status " + status.z + ", " + status.getStatusMessage());
+        this.status = status;
     }
 
     /** The status code of the failed call. */
     public int getStatusCode() {
-        return mStatus.z;
+        return status.z;
     }
 }

@@ -6,9 +6,6 @@ public final class g_2 {
     }
 
     public static int c(int unboxed) {
-        if (unboxed == 0) {
-            throw new NullPointerException();
-        }
         return unboxed - 1;
     }
 }

@@ -11,12 +11,9 @@ import kotlin.coroutines.CoroutineContext;
  * {@code we.p_2}, which Java refuses in one class (JLS 8.1.5).
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements pe.d_2<Object> {
-    /** The lambda's arity, as SuspendLambda keeps it. */
-    public final int arity;
-
+    /** arity: the lambda's arity, which nothing reads here. */
     public i_2(int arity, pe.d_2<Object> completion) {
         super(completion);
-        this.arity = arity;
     }
 
     /** create; its result type is open, as the code writes it with the shrunk Unit ({@code pe.d_2<le.l_2>}). */

@@ -21,40 +21,21 @@ import o9.d_2;
  * not part of the stand-in.
  */
 public abstract class GmsClient implements ServiceClient.ClientConnection {
-    protected final Context context;
-    protected final Looper looper;
-    protected final int serviceId;
-    protected final ClientCallbacks clientSettings;
-    protected final ConnectionCallbacks connectionCallbacks;
-    protected final ConnectionFailedListener connectionFailedListener;
-
     protected GmsClient(Context context, Looper looper, int serviceId, ClientCallbacks clientSettings,
             ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.clientSettings = clientSettings;
-        this.connectionCallbacks = connectionCallbacks;
-        this.connectionFailedListener = connectionFailedListener;
     }
 
-    /** The lowest Play services version the service needs; 0 for any. */
-    public int getMinApkVersion() {
-        return 0;
-    }
+    /** The lowest Play services version the service needs. */
+    public abstract int getMinApkVersion();
 
     public abstract String getServiceDescriptor();
 
     public abstract String getStartServiceAction();
 
     /** usesClientTelemetry */
-    public boolean D() {
-        return false;
-    }
+    public abstract boolean D();
 
-    public d_2[] getApiFeatures() {
-        return new d_2[0];
-    }
+    public abstract d_2[] getApiFeatures();
 
     public abstract IInterface createServiceInterface(IBinder binder);
 }

@@ -10,25 +10,7 @@ public abstract class Dimension {
         public final int px;
 
         public Pixels(int px) {
-            if (px <= 0) {
-                throw new IllegalArgumentException("px must be > 0.");
-            }
             this.px = px;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Pixels && ((Pixels) other).px == px;
-        }
-
-        @Override
-        public int hashCode() {
-            return px;
-        }
-
-        @Override
-        public String toString() {
-            return String.valueOf(px);
         }
     }
 
@@ -37,11 +19,6 @@ public abstract class Dimension {
         public static final Undefined INSTANCE = new Undefined();
 
         private Undefined() {
-        }
-
-        @Override
-        public String toString() {
-            return "Dimension.Undefined";
         }
     }
 }

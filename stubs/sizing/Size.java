@@ -1,7 +1,5 @@
 package sizing;
 
-import java.util.Objects;
-
 /** Stand-in for Coil's Size under a readable name: a width and a height. */
 public final class Size {
     public final Dimension width;
@@ -10,20 +8,5 @@ public final class Size {
     public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Size && ((Size) other).width.equals(width) && ((Size) other).height.equals(height);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(width, height);
-    }
-
-    @Override
-    public String toString() {
-        return "Size(width=" + width + ", height=" + height + ")";
     }
 }

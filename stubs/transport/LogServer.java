@@ -2,7 +2,6 @@ package transport;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -11,7 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -24,9 +22,8 @@ import java.util.zip.GZIPOutputStream;
  * Stand-in for the Firebase log endpoint (CCT, POST /v0cc/log/batch) on localhost. A batch is JSON
  * {"logRequest": [{..., "logEvent": [...]}, ...]}, gzip-compressed when Content-Encoding says so.
  * Answers: 200 with {"nextRequestWaitMillis": "n"}, n being waitMillisPerEvent times the events in
- * the batch (gzip-compressed when the client accepts gzip); 400 for a body that is not such a batch;
- * 403 when the server has an API key and X-Goog-Api-Key differs; 405 for other methods; the legacy
- * path /log/batch answers 302 to the current one; any other path 404.
+ * the batch (gzip-compressed when the client accepts gzip); 403 when the server has an API key and
+ * X-Goog-Api-Key differs; the legacy path /log/batch answers 302 to the current one.
  */
 public final class LogServer {
     public static final String PATH = "/v0cc/log/batch";
@@ -74,14 +71,9 @@ public final class LogServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath();
-            if (path.equals(LEGACY_PATH)) {
+            if (exchange.getRequestURI().getPath().equals(LEGACY_PATH)) {
                 exchange.getResponseHeaders().set("Location", url(PATH));
                 send(exchange, 302, null);
-            } else if (!path.equals(PATH)) {
-                send(exchange, 404, null);
-            } else if (!exchange.getRequestMethod().equals("POST")) {
-                send(exchange, 405, null);
             } else if (apiKey != null && !apiKey.equals(exchange.getRequestHeaders().getFirst("X-Goog-Api-Key"))) {
                 send(exchange, 403, null);
             } else {
@@ -93,51 +85,21 @@ public final class LogServer {
     }
 
     private void accept(HttpExchange exchange) throws IOException {
-        String text;
-        try {
-            InputStream body = exchange.getRequestBody();
-            if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
-                body = new GZIPInputStream(body);
-            }
-            text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException notGzip) {
-            send(exchange, 400, null);
-            return;
+        InputStream body = exchange.getRequestBody();
+        if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+            body = new GZIPInputStream(body);
         }
-        long events = countEvents(text);
-        if (events < 0) {
-            send(exchange, 400, null);
-            return;
+        String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        long events = 0;
+        for (JsonElement request : JsonParser.parseString(text).getAsJsonObject().getAsJsonArray("logRequest")) {
+            JsonArray logEvents = request.getAsJsonObject().getAsJsonArray("logEvent");
+            events += logEvents == null ? 0 : logEvents.size();
         }
         synchronized (this) {
             batches.add(text);
             userAgents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
         }
         send(exchange, 200, "{\"nextRequestWaitMillis\":\"" + events * waitMillisPerEvent + "\"}");
-    }
-
-    /** The number of log events in a batch, or -1 when the text is not a batch. */
-    private static long countEvents(String text) {
-        try (Reader reader = new java.io.StringReader(text)) {
-            JsonElement root = JsonParser.parseReader(reader);
-            if (!root.isJsonObject() || !root.getAsJsonObject().has("logRequest") || !root.getAsJsonObject().get("logRequest").isJsonArray()) {
-                return -1;
-            }
-            long events = 0;
-            for (JsonElement request : root.getAsJsonObject().getAsJsonArray("logRequest")) {
-                if (!request.isJsonObject()) {
-                    return -1;
-                }
-                JsonObject object = request.getAsJsonObject();
-                if (object.has("logEvent") && object.get("logEvent").isJsonArray()) {
-                    JsonArray logEvents = object.getAsJsonArray("logEvent");
-                    events += logEvents.size();
-                }
-            }
-            return events;
-        } catch (RuntimeException | IOException malformed) {
-            return -1;
-        }
     }
 
     private static void send(HttpExchange exchange, int code, String json) throws IOException {

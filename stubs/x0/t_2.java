@@ -9,12 +9,10 @@ public final class t_2 {
     /** Transparent */
     public static final long g = ColorKt.Color(0x00000000L);
 
-    public final long value;
-    /** The packed colour under its shrunk name. */
+    /** The packed colour. */
     public final long a;
 
     public t_2(long value) {
-        this.value = value;
         this.a = value;
     }
 

@@ -8,8 +8,6 @@ public class a0_2 {
     public static final a0_2 D = new a0_2(600);
     public static final a0_2 F = new a0_2(700);
 
-    public final int weight;
-
     /** FontWeight.Companion's getters as the upgrade screen reads them: captions, body text, titles. */
     public static final class a_2 {
         private a_2() {
@@ -31,7 +29,7 @@ public class a0_2 {
         }
     }
 
+    /** weight: 100 to 900 (the renderer draws no text, so it is not kept). */
     public a0_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 public abstract class d_2<K, V> extends AbstractMap<K, V> {
     /** ImmutableMap.Builder: keys and values alternate in {@code a}; {@code b} is the entry count. */
     public static final class a_2<K, V> {
-        public Object[] a = new Object[2 * 4];
+        public Object[] a = new Object[8];
         public int b;
 
         public a_2() {
@@ -16,11 +16,8 @@ public abstract class d_2<K, V> extends AbstractMap<K, V> {
         /** put */
         public a_2<K, V> a(K key, V value) {
             if (2 * (b + 1) > a.length) {
-                int oldCapacity = a.length / 2;
-                int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
-                a = Arrays.copyOf(a, 2 * Math.max(newCapacity, b + 1));
+                a = Arrays.copyOf(a, 2 * a.length);
             }
-            gf.e0_2.e(key, value);
             a[2 * b] = key;
             a[2 * b + 1] = value;
             b++;

@@ -27,22 +27,19 @@ public final class h_2<K, V> extends d_2<K, V> {
 
     /** duplicateKeyException(previousKeyIndex, key, value, keysAndValues) */
     public static RuntimeException a(int previousKeyIndex, Object key, Object value, Object[] keysAndValues) {
-        return new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value + " and "
-                + keysAndValues[previousKeyIndex] + "=" + keysAndValues[previousKeyIndex ^ 1]);
+        return new IllegalArgumentException("key " + key + " given twice (" + keysAndValues[previousKeyIndex ^ 1]
+                + ", " + value + ")");
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public V get(Object key) {
-        if (key == null || size == 0) {
-            return null;
-        }
         Object[] kv = alternatingKeysAndValues;
         if (size == 1) {
             return kv[0].equals(key) ? (V) kv[1] : null;
         }
         if (hashTable == null) {
-            return null;
+            return null; // the empty map
         }
         int mask = java.lang.reflect.Array.getLength(hashTable) - 1;
         for (int bucket = a5.a_2.J(key.hashCode()); ; bucket++) {
@@ -67,11 +64,6 @@ public final class h_2<K, V> extends d_2<K, V> {
             return index == 0xffff ? -1 : index;
         }
         return ((int[]) hashTable)[bucket];
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return get(key) != null;
     }
 
     @Override

@@ -210,10 +210,6 @@ public final class ComposeHost {
         return activity;
     }
 
-    public Node root() {
-        return root;
-    }
-
     // The screen as text
 
     /** The screen as text: one element a line, indented under the element holding it. */
@@ -279,35 +275,44 @@ public final class ComposeHost {
     }
 
     /**
-     * The first node showing this text, or failing that the first whose text contains it, or failing
-     * that the first whose state is this word (an icon's drawable name, as printed after it).
+     * The nodes showing this text: those whose text is it, then those whose text contains it (in
+     * any case), then those whose state word is it (an icon's drawable name), each in screen order.
      */
-    public Node find(String text) {
+    public List<Node> matches(String text) {
+        List<Node> found = new ArrayList<>();
         for (Node node : nodes()) {
             if (text.equals(node.text)) {
-                return node;
+                found.add(node);
             }
         }
         for (Node node : nodes()) {
-            if (node.text != null && node.text.toLowerCase().contains(text.toLowerCase())) {
-                return node;
+            if (node.text != null && !text.equals(node.text) && node.text.toLowerCase().contains(text.toLowerCase())) {
+                found.add(node);
             }
         }
         for (Node node : nodes()) {
             if (text.equals(node.state)) {
-                return node;
+                found.add(node);
             }
         }
-        return null;
+        return found;
     }
 
-    /** Taps the element showing this text: the nearest clickable element that holds it. */
+    /** The first node showing this text (see matches). */
+    public Node find(String text) {
+        List<Node> found = matches(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Taps the first element showing this text that can be tapped: it or the nearest element holding it. */
     public boolean tap(String text) {
-        for (Node node = find(text); node != null; node = node.parent) {
-            kotlin.jvm.functions.Function0<?> action = clickAction(node);
-            if (action != null) {
-                action.invoke();
-                return true;
+        for (Node match : matches(text)) {
+            for (Node node = match; node != null; node = node.parent) {
+                kotlin.jvm.functions.Function0<?> action = clickAction(node);
+                if (action != null) {
+                    action.invoke();
+                    return true;
+                }
             }
         }
         return false;

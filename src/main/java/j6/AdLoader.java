@@ -12,7 +12,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  */
 public final class AdLoader {
     /** The rewarded ad unit. */
-    public static final String REWARDED_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String REWARDED_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
     /** The loaded ad, or null while none is ready. */
     public static e9.b_2 rewardedAd;

@@ -2,11 +2,8 @@ package remote;
 
 import c0.v2_2;
 
-/** The start screen's remote content. */
+/** The start screen's remote content (nothing reads it yet). */
 public final class StartChatRepository {
-    public final v2_2 repository;
-
     public StartChatRepository(v2_2 repository) {
-        this.repository = repository;
     }
 }

@@ -2,11 +2,8 @@ package subscription;
 
 import data.PrefsRepository;
 
-/** Stores that the first start is over. */
+/** Stores that the first start is over (nothing asks it to yet). */
 public final class UpgradeUseCase {
-    public final PrefsRepository repository;
-
     public UpgradeUseCase(PrefsRepository repository) {
-        this.repository = repository;
     }
 }

@@ -1,23 +1,13 @@
 package app.color;
 
 /**
- * A colour space with a name, a component model and an id (-1 to 63), converted to and from
+ * A colour space (named, with a component model) and its id (-1 to 63), converted to and from
  * CIE XYZ (D50). The conversions are named as Oklab, the only colour space here, names them.
  */
 public abstract class ColorSpace {
-    public final String name;
-    public final ColorModel model;
     public final int id;
 
     protected ColorSpace(String name, ColorModel model, int id) {
-        if (name == null || name.isEmpty()) {
-            throw new IllegalArgumentException("The name of a color space cannot be null and must contain at least 1 character");
-        }
-        if (id < -1 || id > 63) {
-            throw new IllegalArgumentException("The id must be between -1 and 63");
-        }
-        this.name = name;
-        this.model = model;
         this.id = id;
     }
 
@@ -39,9 +29,4 @@ public abstract class ColorSpace {
     public abstract float minComponent(int component);
 
     public abstract float maxComponent(int component);
-
-    @Override
-    public String toString() {
-        return name + " (id=" + id + ", model=" + model + ")";
-    }
 }

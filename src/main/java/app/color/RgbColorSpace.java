@@ -11,9 +11,6 @@ public final class RgbColorSpace {
     public final float max;
 
     public RgbColorSpace(ScalarFunction oetf, ScalarFunction eotf, float min, float max) {
-        if (min >= max) {
-            throw new IllegalArgumentException("Invalid range: min=" + min + ", max=" + max + "; min must be strictly < max");
-        }
         this.oetf = oetf;
         this.eotf = eotf;
         this.min = min;

@@ -15,10 +15,6 @@ public final class TransferParameters {
 
     public TransferParameters(double gamma, double scale, double offset, double slope, double threshold,
             double curveOffset, double linearOffset) {
-        if (Double.isNaN(gamma) || Double.isNaN(scale) || Double.isNaN(offset) || Double.isNaN(slope)
-                || Double.isNaN(threshold) || Double.isNaN(curveOffset) || Double.isNaN(linearOffset)) {
-            throw new IllegalArgumentException("Parameters cannot be NaN");
-        }
         this.gamma = gamma;
         this.scale = scale;
         this.offset = offset;

@@ -60,7 +60,7 @@ public final class DeleteConversationJob extends re.i_2 implements we.p_2 {
                 a5.a_2.K(result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("resumed at an unknown step");
         }
         viewModel.conversations.setValue((List<Conversation>) result);
         return le.l_2.a;

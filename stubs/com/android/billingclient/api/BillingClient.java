@@ -32,16 +32,7 @@ public abstract class BillingClient {
         }
 
         public a_2 build() {
-            if (context == null) {
-                throw new IllegalArgumentException("Please provide a valid Context.");
-            }
-            if (listener == null) {
-                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-            }
-            if (!pendingPurchases) {
-                throw new IllegalArgumentException("Support for pending purchases must be enabled. Enable this by calling 'enablePendingPurchases()' on BillingClientBuilder.");
-            }
-            return new a_2(context, listener, true);
+            return new a_2(context, listener, pendingPurchases);
         }
     }
 }

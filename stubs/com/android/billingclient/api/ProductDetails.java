@@ -1,7 +1,5 @@
 package com.android.billingclient.api;
 
-import android.text.TextUtils;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,8 +9,6 @@ import java.util.List;
 
 /** Stand-in for Play Billing's ProductDetails, parsed from the JSON the Play store answers with. */
 public final class ProductDetails {
-    /** Original JSON. */
-    public final String a;
     public final JSONObject b;
     /** Product id. */
     public final String c;
@@ -27,28 +23,20 @@ public final class ProductDetails {
     private final OneTimePurchaseOfferDetails oneTimeOffer;
 
     public ProductDetails(String json) throws JSONException {
-        a = json;
         b = new JSONObject(json);
         c = b.optString("productId");
         d = b.optString("type");
-        if (TextUtils.isEmpty(c)) {
-            throw new IllegalArgumentException("Product id cannot be empty.");
-        }
-        if (TextUtils.isEmpty(d)) {
-            throw new IllegalArgumentException("Product type cannot be empty.");
-        }
         f = b.optString("skuDetailsToken");
         g = b.optString("serializedDocid");
         JSONArray offers = b.optJSONArray("subscriptionOfferDetails");
+        ArrayList<SubscriptionOfferDetails> list = null;
         if (offers != null) {
-            ArrayList<SubscriptionOfferDetails> list = new ArrayList<>();
+            list = new ArrayList<>();
             for (int i = 0; i < offers.length(); i++) {
                 list.add(new SubscriptionOfferDetails(offers.getJSONObject(i)));
             }
-            h = list;
-        } else {
-            h = d.equals("subs") || d.equals("play_pass_subs") ? new ArrayList<>() : null;
         }
+        h = list;
         JSONObject oneTime = b.optJSONObject("oneTimePurchaseOfferDetails");
         oneTimeOffer = oneTime != null ? new OneTimePurchaseOfferDetails(oneTime) : null;
     }
@@ -56,12 +44,6 @@ public final class ProductDetails {
     /** getOneTimePurchaseOfferDetails */
     public OneTimePurchaseOfferDetails a() {
         return oneTimeOffer;
-    }
-
-    @Override
-    public String toString() {
-        return "ProductDetails{jsonString='" + a + "', parsedJson=" + b + ", productId='" + c + "', productType='" + d
-                + "', subscriptionOfferDetails=" + h + "}";
     }
 
     /** ProductDetails.OneTimePurchaseOfferDetails: {@code a} is the offer token. */
@@ -90,13 +72,10 @@ public final class ProductDetails {
     public static final class PricingPhases {
         public final ArrayList<PricingPhase> a;
 
-        PricingPhases(JSONArray json) {
+        PricingPhases(JSONArray json) throws JSONException {
             a = new ArrayList<>();
             for (int i = 0; i < json.length(); i++) {
-                JSONObject phase = json.optJSONObject(i);
-                if (phase != null) {
-                    a.add(new PricingPhase(phase));
-                }
+                a.add(new PricingPhase(json.getJSONObject(i)));
             }
         }
     }

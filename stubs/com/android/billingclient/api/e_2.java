@@ -24,12 +24,6 @@ public final class e_2 {
         public final String b;
 
         public b_2(a_2 builder) {
-            if (builder.a == null) {
-                throw new IllegalArgumentException("Product id must be provided.");
-            }
-            if (builder.b == null) {
-                throw new IllegalArgumentException("Product type must be provided.");
-            }
             a = builder.a;
             b = builder.b;
         }

@@ -8,15 +8,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 /**
  * Stand-in for Firebase Cloud Messaging's FirebaseMessaging: no FCM server here, so topic
  * subscriptions are recorded in this instance and succeed on the main looper.
  */
 public class FirebaseMessaging {
-    private static final String TOPIC_PREFIX = "/topics/";
-    private static final Pattern TOPIC_NAME = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
     private static FirebaseMessaging instance;
 
     /** The token store shared by every instance (Store), made on first use by the token fetch. */
@@ -30,7 +27,7 @@ public class FirebaseMessaging {
     public messaging.AppMetadata k;
     public AutoInit g;
 
-    /** The topics subscribed so far, in order. */
+    /** The topics subscribed so far, in order (touched on the main looper only). */
     final Set<String> subscribedTopics = new LinkedHashSet<>();
 
     FirebaseMessaging() {
@@ -49,41 +46,21 @@ public class FirebaseMessaging {
         g.setEnabled(enable);
     }
 
-    /**
-     * AutoInit: whether FCM starts by itself (token fetch, topic sync). The app's own choice
-     * (preference "auto_init") wins, then the manifest meta-data
-     * "firebase_messaging_auto_init_enabled"; on by default.
-     */
+    /** AutoInit: whether FCM starts by itself (token fetch, topic sync); on until the app turns it off. */
     public static final class AutoInit {
-        private static final String PREFS = "com.google.firebase.messaging";
-        private static final String PREF = "auto_init";
-        private static final String META_DATA = "firebase_messaging_auto_init_enabled";
-        private final android.content.Context context;
+        private final android.content.SharedPreferences prefs;
 
         AutoInit(android.content.Context context) {
-            this.context = context;
+            prefs = context.getSharedPreferences("messaging", android.content.Context.MODE_PRIVATE);
         }
 
         /** isEnabled */
-        public synchronized boolean b() {
-            android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE);
-            if (prefs.contains(PREF)) {
-                return prefs.getBoolean(PREF, false);
-            }
-            try {
-                android.content.pm.ApplicationInfo info = context.getPackageManager()
-                        .getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA);
-                if (info.metaData != null && info.metaData.containsKey(META_DATA)) {
-                    return info.metaData.getBoolean(META_DATA);
-                }
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                // no manifest entry to read: the default holds
-            }
-            return true;
+        public boolean b() {
+            return prefs.getBoolean("auto_init", true);
         }
 
-        synchronized void setEnabled(boolean enable) {
-            context.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE).edit().putBoolean(PREF, enable).apply();
+        void setEnabled(boolean enable) {
+            prefs.edit().putBoolean("auto_init", enable).apply();
         }
     }
 
@@ -94,18 +71,11 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    /** Subscribes to topic ("/topics/" prefix optional); the task succeeds once it is recorded. */
+    /** Subscribes to topic; the task succeeds (on the main looper) once it is recorded. */
     public Task<Void> subscribeToTopic(String topic) {
-        String name = topic != null && topic.startsWith(TOPIC_PREFIX) ? topic.substring(TOPIC_PREFIX.length()) : topic;
-        if (name == null || !TOPIC_NAME.matcher(name).matches()) {
-            throw new IllegalArgumentException("Invalid topic name: " + topic
-                    + " does not match the allowed format [a-zA-Z0-9-_.~%]{1,900}.");
-        }
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (subscribedTopics) {
-                subscribedTopics.add(name);
-            }
+            subscribedTopics.add(topic);
             source.setResult(null);
         });
         return source.getTask();

@@ -2,7 +2,6 @@ package com.google.firebase.messaging;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,7 +12,7 @@ public final class a_2 {
     public final SharedPreferences a;
 
     public a_2(Context context) {
-        a = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+        a = context.getSharedPreferences("messaging_tokens", Context.MODE_PRIVATE);
     }
 
     /** getToken: the token stored for the app (subtype) and sender, or null. */
@@ -30,18 +29,11 @@ public final class a_2 {
             this.a = token;
         }
 
-        /** parse: the token kept as encode wrote it (or as a bare legacy token), or null. */
+        /** parse: the token kept as encode wrote it, or null. */
         static a_3 parse(String stored) {
-            if (stored == null || stored.isEmpty()) {
-                return null;
-            }
-            if (!stored.startsWith("{")) {
-                return new a_3(stored);
-            }
             try {
-                return new a_3(new JSONObject(stored).getString("token"));
+                return stored == null ? null : new a_3(new JSONObject(stored).getString("token"));
             } catch (JSONException e) {
-                Log.w("FirebaseMessaging", "Failed to parse token: " + e);
                 return null;
             }
         }
@@ -49,13 +41,8 @@ public final class a_2 {
         /** encode: the token as the store keeps it (JSON), or null when it cannot be encoded. */
         public static String a(String token, String appVersion, long timestamp) {
             try {
-                JSONObject json = new JSONObject();
-                json.put("token", token);
-                json.put("appVersion", appVersion);
-                json.put("timestamp", timestamp);
-                return json.toString();
+                return new JSONObject().put("token", token).put("appVersion", appVersion).put("timestamp", timestamp).toString();
             } catch (JSONException e) {
-                Log.w("FirebaseMessaging", "Failed to encode token: " + e);
                 return null;
             }
         }

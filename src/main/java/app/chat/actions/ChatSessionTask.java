@@ -45,7 +45,7 @@ public final class ChatSessionTask extends re.i_2 implements we.p_2 {
                 a5.a_2.K(obj);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("resumed at an unknown step");
         }
         return le.l_2.a;
     }

@@ -8,7 +8,7 @@ import parcel.SafeParcelReader;
 
 /**
  * Reads the safe-parcel fields 1 to 8 that ConditionalUserPropertyParcel writes; a field left out
- * keeps its default and an unknown field is skipped.
+ * keeps its default.
  */
 public final class ConditionalUserPropertyCreator implements Parcelable.Creator<ConditionalUserPropertyParcel> {
     @Override
@@ -33,10 +33,8 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator<
                 case 6: triggerEventName = SafeParcelReader.createString(parcel, header); break;
                 case 7: extras = SafeParcelReader.createBundle(parcel, header); break;
                 case 8: expiredEventName = SafeParcelReader.createString(parcel, header); break;
-                default: SafeParcelReader.skipUnknownField(parcel, header); break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConditionalUserPropertyParcel(creationTimestamp, triggerTimestamp, active, origin, name, triggerEventName, extras, expiredEventName);
     }
 

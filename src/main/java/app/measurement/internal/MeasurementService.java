@@ -34,7 +34,7 @@ public final class MeasurementService {
     public void logError(Exception ex, boolean fatal, boolean report) {
         this.stopped |= fatal;
         if (fatal) {
-            Log.w("FA", "Data lost. Measurement stopped", ex);
+            Log.w("FA", "measurement stopped, data lost", ex);
             return;
         }
         if (report) {
@@ -42,11 +42,11 @@ public final class MeasurementService {
             submitTask(new ServiceTask(this, false) {
                 @Override
                 public void execute() throws android.os.RemoteException {
-                    dynamiteService.logHealthData("Error with data collection. Data lost.",
+                    dynamiteService.logHealthData("data collection failed, data lost",
                             new ObjectWrapper<Object>(ex), new ObjectWrapper<Object>(null), new ObjectWrapper<Object>(null));
                 }
             });
         }
-        Log.w("FA", "Error with data collection. Data lost.", ex);
+        Log.w("FA", "data collection failed, data lost", ex);
     }
 }

@@ -60,7 +60,7 @@ public class MeasurementClientTest {
         service.submitTask(new LogEventTask(service, "", "app", null));
         drain();
         drain();
-        assertEquals(Arrays.asList("logHealthData Error with data collection. Data lost. IllegalArgumentException"), remote.calls);
+        assertEquals(Arrays.asList("logHealthData data collection failed, data lost IllegalArgumentException"), remote.calls);
 
         service.stopped = true;
         listener.onActivitySaveInstanceState(activity, new Bundle());

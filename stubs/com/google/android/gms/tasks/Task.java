@@ -41,9 +41,6 @@ public class Task<TResult> {
     void setResult(TResult value) {
         List<OnSuccessListener<? super TResult>> listeners;
         synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
             complete = true;
             result = value;
             listeners = new ArrayList<>(successListeners);
@@ -65,9 +62,6 @@ public class Task<TResult> {
     }
 
     synchronized void setException(Exception value) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
         complete = true;
         exception = value;
         successListeners.clear();

@@ -11,7 +11,7 @@ public class TaskCompletionSource<TResult> {
         return task;
     }
 
-    /** Completes the task successfully; a task completes once. */
+    /** Completes the task successfully. */
     public void setResult(TResult result) {
         task.setResult(result);
     }

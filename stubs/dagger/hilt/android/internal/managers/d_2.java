@@ -3,21 +3,16 @@ package dagger.hilt.android.internal.managers;
 /** Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: builds the singleton component once, on first use. */
 public final class d_2 implements he.b_2 {
     private final e_2 componentCreator;
-    private final Object componentLock = new Object();
-    private volatile Object component;
+    private Object component;
 
     public d_2(e_2 componentCreator) {
         this.componentCreator = componentCreator;
     }
 
     @Override
-    public Object i() {
+    public synchronized Object i() {
         if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    component = componentCreator.get();
-                }
-            }
+            component = componentCreator.get();
         }
         return component;
     }

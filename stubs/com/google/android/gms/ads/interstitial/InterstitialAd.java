@@ -6,28 +6,14 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
-import java.util.Objects;
-
-/** Stand-in for Google Mobile Ads' InterstitialAd: no ad network here, so every load serves an ad for its unit. */
+/** Stand-in for Google Mobile Ads' InterstitialAd: no ad network here, so every load serves an ad. */
 public final class InterstitialAd {
-    private final String adUnitId;
-
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private InterstitialAd() {
     }
 
     /** Loads an ad for adUnitId; the callback gets it on the main looper, as the real SDK delivers it. */
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
-        Objects.requireNonNull(context, "Context cannot be null.");
-        Objects.requireNonNull(adUnitId, "AdUnitId cannot be null.");
-        Objects.requireNonNull(adRequest, "AdRequest cannot be null.");
-        Objects.requireNonNull(loadCallback, "LoadCallback cannot be null.");
-        InterstitialAd ad = new InterstitialAd(adUnitId);
+        InterstitialAd ad = new InterstitialAd();
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(ad));
-    }
-
-    @Override
-    public String toString() {
-        return "InterstitialAd{" + adUnitId + "}";
     }
 }

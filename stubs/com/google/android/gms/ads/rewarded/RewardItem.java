@@ -1,8 +1,5 @@
 package com.google.android.gms.ads.rewarded;
 
-/** Stand-in for Google Mobile Ads' RewardItem: how much of what the user earned. */
+/** Stand-in for Google Mobile Ads' RewardItem: what the user earned (nothing reads its amount or type). */
 public interface RewardItem {
-    int getAmount();
-
-    String getType();
 }

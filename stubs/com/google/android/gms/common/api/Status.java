@@ -46,9 +46,4 @@ public final class Status implements Parcelable {
             return new Status[size];
         }
     };
-
-    @Override
-    public String toString() {
-        return "Status{statusCode=" + z + ", statusMessage=" + statusMessage + "}";
-    }
 }

@@ -26,9 +26,7 @@ public final class u70 {
     /** Guava's Preconditions.checkPositionIndex */
     public static int q(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(index < 0
-                    ? "index (" + index + ") must not be negative"
-                    : "index (" + index + ") must not be greater than size (" + size + ")");
+            throw new IndexOutOfBoundsException("position " + index + " outside 0.." + size);
         }
         return index;
     }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.play_billing;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 /**
@@ -17,14 +16,6 @@ public class w3_2<E> extends AbstractList<E> implements RandomAccess {
     private final int count;
 
     protected w3_2(int size, Object[] array) {
-        if (size < 0 || size > array.length) {
-            throw new IllegalArgumentException("size " + size + " of " + array.length);
-        }
-        for (int i = 0; i < size; i++) {
-            if (array[i] == null) {
-                throw new NullPointerException("at index " + i);
-            }
-        }
         elements = array;
         count = size;
     }
@@ -47,9 +38,6 @@ public class w3_2<E> extends AbstractList<E> implements RandomAccess {
     @Override
     @SuppressWarnings("unchecked")
     public E get(int index) {
-        if (index < 0 || index >= count) {
-            throw new IndexOutOfBoundsException("index " + index + " of " + count);
-        }
         return (E) elements[index];
     }
 
@@ -64,9 +52,6 @@ public class w3_2<E> extends AbstractList<E> implements RandomAccess {
         private int position;
 
         public Itr(w3_2<E> list, int position) {
-            if (position < 0 || position > list.size()) {
-                throw new IndexOutOfBoundsException("position " + position + " of " + list.size());
-            }
             this.list = list;
             this.position = position;
         }
@@ -78,9 +63,6 @@ public class w3_2<E> extends AbstractList<E> implements RandomAccess {
 
         @Override
         public E next() {
-            if (!hasNext()) {
-                throw new NoSuchElementException();
-            }
             return list.get(position++);
         }
 
@@ -91,9 +73,6 @@ public class w3_2<E> extends AbstractList<E> implements RandomAccess {
 
         @Override
         public E previous() {
-            if (!hasPrevious()) {
-                throw new NoSuchElementException();
-            }
             return list.get(--position);
         }
 

@@ -24,7 +24,7 @@ import java.util.TreeSet;
  * save-state call into the caller's bundle receiver.
  */
 public final class AppMeasurementDynamiteService extends Binder {
-    public static final String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
+    private static final String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
     private static final String SCREEN = "com.google.app_measurement.screen_service";
 
     /** One line per call received, in order. */
@@ -34,9 +34,6 @@ public final class AppMeasurementDynamiteService extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code < 1 || code > 44) {
-            return super.onTransact(code, data, reply, flags);
-        }
         data.enforceInterface(DESCRIPTOR);
         String call;
         switch (code) {
@@ -52,7 +49,7 @@ public final class AppMeasurementDynamiteService extends Binder {
                 String origin = data.readString();
                 Bundle params = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
                 if (name == null || name.isEmpty()) {
-                    reply.writeException(new IllegalArgumentException("Event name is required"));
+                    reply.writeException(new IllegalArgumentException("an event needs a name"));
                     return true;
                 }
                 call = "logEvent " + origin + "/" + name + " " + keys(params);

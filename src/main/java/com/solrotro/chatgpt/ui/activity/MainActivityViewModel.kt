@@ -9,9 +9,9 @@ import subscription.UpgradeUseCase
 
 /** The activity's view model: the stored language and dark-mode settings the whole app starts with. */
 class MainActivityViewModel(
-    val settingsRepository: PrefsStore,
-    val languageCodeSource: LanguageStore,
-    val setFirstTimeUseCase: UpgradeUseCase
+    private val settingsRepository: PrefsStore,
+    private val languageCodeSource: LanguageStore,
+    @Suppress("UNUSED_PARAMETER") setFirstTimeUseCase: UpgradeUseCase
 ) : j0_2() {
     /** The stored language code ("languageCode"). */
     val language = MutableStateFlow(Locale.getDefault().language)
