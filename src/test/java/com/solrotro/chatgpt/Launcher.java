@@ -38,7 +38,8 @@ public class Launcher {
         System.setProperty("chat.baseUrl", server.ChatServer.start().baseUrl());
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.find(app.get());
-        String screen = settle(host);
+        // A person reads the screen once the app has been still for about a second.
+        String screen = settle(host, 15);
         System.out.print(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -61,7 +62,11 @@ public class Launcher {
                 return;
             }
             System.out.println("----");
-            System.out.print(settle(host));
+            System.out.print(settle(host, 15));
+            android.content.Intent started = shadowOf(app.get()).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("(started: " + started.getAction() + ")");
+            }
         }
     }
 
@@ -70,9 +75,14 @@ public class Launcher {
      * threads posts back to it); a toast shown meanwhile is printed as a line of its own.
      */
     static String settle(ComposeHost host) throws InterruptedException {
+        return settle(host, 5);
+    }
+
+    /** As settle, with the screen to stay the same for this many rounds of about 70 ms. */
+    static String settle(ComposeHost host, int rounds) throws InterruptedException {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         String screen = null;
-        for (int stable = 0, round = 0; stable < 5 && round < 200; round++) {
+        for (int stable = 0, round = 0; stable < rounds && round < 300; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             String now = host.render();
