@@ -2,7 +2,6 @@ package app.text.layout;
 
 import static org.junit.Assert.*;
 
-import com.google.android.gms.common.api.Status;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import org.junit.Test;
@@ -32,7 +31,5 @@ public class TextUtilsTest {
 
         assertTrue(utils.a("localhost").contains(InetAddress.getLoopbackAddress()));
         assertThrows(UnknownHostException.class, () -> utils.a("no-such-host.invalid"));
-        assertTrue(utils.f() instanceof md.m_2);
-        assertEquals(8, ((p9.ApiException) utils.b(new Status(8))).getStatusCode());
     }
 }

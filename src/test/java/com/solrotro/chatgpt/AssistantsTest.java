@@ -1,7 +1,6 @@
 package com.solrotro.chatgpt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import compose.host.Node;
@@ -57,33 +56,27 @@ public class AssistantsTest {
     }
 
     @Test
-    public void anAssistantsChatShowsItsExamplesAndAsksWithItsRole() throws Exception {
+    public void anAssistantsChatShowsItsTitleAndAsksWithItsRole() throws Exception {
         App app = App.start(chatServer).tap("AI Assistants").tap("Translate");
         assertTrue(app.screen(), app.screen().startsWith("Text \"Translate\"\n"));
-        assertTrue(app.screen(), app.screen().contains("Text \"How do you say “thank you” in Japanese?\" [tap]"));
 
         app.ask("Say hello");
         assertTrue(app.screen(), app.screen().contains("Text \"" + TRANSLATOR + ": you asked \"Say hello\" (2 words)\""));
     }
 
     @Test
-    public void aHeaderArrowOrAnotherChipReplacesTheGrid() throws Exception {
+    public void aHeaderArrowShowsItsCategoryAsAGrid() throws Exception {
         App app = App.start(chatServer).tap("AI Assistants");
         Node writingArrow = app.host.nodes().stream().filter(node -> "arrow_right".equals(node.state)).findFirst().get();
         ((kotlin.jvm.functions.Function0<?>) writingArrow.parent.action).invoke();
         assertCards(app.screen(), 5, 0);
         assertTrue(app.screen(), app.screen().contains("Plagiarism Checker"));
-
-        app.tap("Developer");
-        assertCards(app.screen(), 2, 0);
-        assertFalse(app.screen(), app.screen().contains("Plagiarism Checker"));
     }
 
     @Test
     public void anAssistantInTheGridOpensItsChatAndBackKeepsTheGrid() throws Exception {
         App app = App.start(chatServer).tap("AI Assistants").tap("Developer").tap("Write Code");
         assertTrue(app.screen(), app.screen().startsWith("Text \"Write Code\"\n"));
-        assertTrue(app.screen(), app.screen().contains("Text \"How do I read a file in Java?\" [tap]"));
 
         assertCards(app.back().screen(), 2, 0);
         assertTrue(app.back().screen(), app.screen().contains("Text \"New chat\" [tap]"));

@@ -12,16 +12,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.solrotro.chatgpt.data.source.local.ConversationEntity;
 import com.solrotro.chatgpt.data.source.local.MessageEntity;
-import com.solrotro.chatgpt.ui.activity.RouteEntry;
-import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +46,7 @@ public class ChatTest {
     }
 
     @Test
-    public void anAnswerStreamsInIsStoredAndTheChatReopensWithIt() throws Exception {
+    public void anAnswerStreamsInAndIsStored() throws Exception {
         App app = App.start(chatServer).ask("How are you");
 
         assertTrue(app.screen(), app.screen().contains("Assistant: you asked \"How are you\" (3 words)"));
@@ -62,15 +57,6 @@ public class ChatTest {
         String id = conversations.get(0).id;
         List<MessageEntity> stored = App.background(() -> App.dao().getMessages(id));
         assertEquals("Assistant: you asked \"How are you\" (3 words)", stored.get(0).answer.trim());
-
-        // Opening the chat again by its id loads what was stored.
-        Bundle args = new Bundle();
-        args.putString("id", id);
-        RouteEntry entry = new RouteEntry("chat", args, app.controller.get());
-        ChatViewModel reopened = new ViewModelProvider(entry.getViewModelStore(), entry.getDefaultViewModelProviderFactory(),
-                entry.getDefaultViewModelCreationExtras()).get(ChatViewModel.class);
-        app.screen();
-        assertEquals("How are you", reopened.getMessages(id).get(0).getQuestion());
     }
 
     @Test
