@@ -2,6 +2,6 @@ package layout;
 
 /** Stand-in for Compose's LayoutWeightElement under its readable name. */
 public final class WeightElement implements ui.Modifier {
-    public WeightElement(boolean fill) {
+    public WeightElement(float weight, boolean fill) {
     }
 }

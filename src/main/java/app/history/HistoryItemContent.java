@@ -113,7 +113,7 @@ public final class HistoryItemContent extends xe.k_2 implements we.q_2 {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                z0_2 weightModifier = new z0_2(true);
+                z0_2 weightModifier = new z0_2(1.0f, true);
                 // The result of z0 is not kept, so the column is laid out with weightModifier
                 // alone and not with emptyModifier.
                 emptyModifier.z0(weightModifier);

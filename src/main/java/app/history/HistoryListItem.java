@@ -83,12 +83,13 @@ public final class HistoryListItem extends xe.k_2 implements we.r_2 {
             f0.p_2 rememberDismissState = (f0.p_2) g.a_2.w(inputs, saver, (we.a_2) stateFactory, composer, 4);
             composer.H();
 
-            // This is checked on every recomposition while the state stays DismissedToStart, so
-            // the delete job may be launched more than once.
+            // The state stays DismissedToStart over later recompositions, so the stored value
+            // lets only the composition that first sees it launch the delete.
             boolean shouldDismiss = rememberDismissState.c() == f0.q_2.DismissedToStart;
+            boolean dismissChanged = composer.J(shouldDismiss);
 
             // A full swipe towards the start deletes the conversation
-            if (shouldDismiss) {
+            if (shouldDismiss && dismissChanged) {
                 String conversationId = item.id;
                 HistoryViewModel historyViewModel = viewModel;
                 // The deletion runs in the view model's coroutine scope, so it is not cancelled

@@ -391,7 +391,7 @@ public final class HistoryScreenKt {
                 }
                 // The 1 dp border takes the secondary colour while focused and is transparent
                 // otherwise.
-                s0.f_2 borderedField = s.j_2.a(fieldModifier.z0(new z0_2(true)), 1,
+                s0.f_2 borderedField = s.j_2.a(fieldModifier.z0(new z0_2(1.0f, true)), 1,
                         ((Boolean) focused.getValue()).booleanValue() ? AppColors.Secondary : x0.t_2.g, b0.f_2.a(spacing));
                 composer.e(1157296644);
                 boolean focusedChanged = composer.J(focused);

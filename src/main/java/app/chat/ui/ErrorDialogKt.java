@@ -200,7 +200,7 @@ public final class ErrorDialogKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        Modifier weight = buttonHeight.then(new WeightElement(true));
+                        Modifier weight = buttonHeight.then(new WeightElement(1.0f, true));
                         composer2.startReplaceableGroup(1157296644);
                         Function0<Unit> dismiss = onDismiss;
                         // The click handler is remembered and only rebuilt when onDismiss changes,

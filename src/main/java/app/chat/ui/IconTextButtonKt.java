@@ -173,7 +173,7 @@ public final class IconTextButtonKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // A filling weighted spacer pushes the optional trailing content to the row's end.
-            z0_2 weight = new z0_2(true);
+            z0_2 weight = new z0_2(1.0f, true);
             empty.z0(weight);
             a4.t_2.h(weight, restartComposer, 0);
             if (iconContent != null) {

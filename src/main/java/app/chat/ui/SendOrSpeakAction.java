@@ -102,7 +102,7 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
         else {
             final Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             intent.putExtra("android.speech.extra.PROMPT", "Talk");
             // The recognized text comes back through the result callback built in TextInput, not
             // here.

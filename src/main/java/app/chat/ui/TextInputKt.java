@@ -400,7 +400,7 @@ public final class TextInputKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            s0.f_2 weightedModifier = fieldModifier.z0(new z0_2(true));
+            s0.f_2 weightedModifier = fieldModifier.z0(new z0_2(1.0f, true));
             // The border shows AppColors.Secondary only while the field has focus, and x0.t_2.g
             // otherwise.
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.Secondary : x0.t_2.g;

@@ -118,7 +118,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
             throw new IllegalArgumentException(message);
          }
 
-         z0_2 weight = new z0_2(true);
+         z0_2 weight = new z0_2(1.0f, true);
          companion.z0(weight);
          d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864,
                65528);

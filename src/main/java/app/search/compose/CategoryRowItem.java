@@ -122,7 +122,7 @@ public final class CategoryRowItem extends Lambda implements Function4 {
         if (!(f2 > 0.0)) {
             throw new IllegalArgumentException(("invalid weight " + f2 + "; must be greater than zero").toString());
         }
-        z0_2 weight = new z0_2(true);
+        z0_2 weight = new z0_2(f2, true);
         emptyModifier.z0(weight);
         d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionType, composer, 0, 1572864, 65528);
         // The arrow selects the whole category: query set to its name, results replaced by its

@@ -14,9 +14,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
@@ -127,9 +124,7 @@ class MainActivity : BaseActivity() {
             resources?.let { it.updateConfiguration(configuration, it.displayMetrics) }
 
             val darkThemeState = viewModel.darkTheme.asStateFlow().collectAsState()
-            // remember captures only the first dark-theme value; later emissions from the view
-            // model do not change isDarkTheme until the activity is recreated.
-            val isDarkTheme by remember { mutableStateOf(darkThemeState.value) }
+            val isDarkTheme = darkThemeState.value
 
             AppTheme(supportDarkTheme = isDarkTheme) {
                 MainContent(
