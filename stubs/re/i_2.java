@@ -16,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** create; its result type is open, as the code writes it with the shrunk Unit ({@code pe.d_2<le.l_2>}). */
+    /** create; its result type is open, as the code writes it with Unit ({@code pe.d_2<kotlin.Unit>}). */
     public abstract pe.d_2<?> a(Object value, pe.d_2<?> completion);
 
     public abstract Object k(Object result);

@@ -14,13 +14,13 @@ public final class DarkModeLoader extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object obj, pe.d_2<?> completion) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new DarkModeLoader(this.viewModel, (pe.d_2) completion);
+    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> completion) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new DarkModeLoader(this.viewModel, (pe.d_2) completion);
     }
 
     @Override
     public final Object s0(Object scope, Object completion) {
-        return ((DarkModeLoader) (Object) a((c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+        return ((DarkModeLoader) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DarkModeLoader extends re.i_2 implements we.p_2 {
         // When no "darkMode" preference has been stored, dark mode defaults to true.
         viewModel2.darkTheme.setValue(viewModel2.settingsRepository.dataSource.preferences.getBoolean("darkMode", true));
 
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

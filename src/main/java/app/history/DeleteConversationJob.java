@@ -27,13 +27,13 @@ public final class DeleteConversationJob extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new DeleteConversationJob(viewModel, conversationId, (pe.d_2) completion);
+    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new DeleteConversationJob(viewModel, conversationId, (pe.d_2) completion);
     }
 
     @Override
     public final Object s0(Object scope, Object completion) {
-        return ((DeleteConversationJob) (Object) a((c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+        return ((DeleteConversationJob) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class DeleteConversationJob extends re.i_2 implements we.p_2 {
                 throw new IllegalStateException("resumed at an unknown step");
         }
         viewModel.conversations.setValue((List<Conversation>) result);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

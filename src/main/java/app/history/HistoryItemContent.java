@@ -40,7 +40,7 @@ import x1.s_2;
  * an arrow, and tapping it calls onDelete with the item's id.
  */
 public final class HistoryItemContent extends xe.k_2 implements we.q_2 {
-    public final we.r_2<String, String, List<String>, String, le.l_2> onDelete;
+    public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
 
     public HistoryItemContent(we.r_2 onDelete, h0.n1_2 itemState, int changed) {
@@ -63,7 +63,7 @@ public final class HistoryItemContent extends xe.k_2 implements we.q_2 {
             } else {
                 s0.f_2 emptyModifier = s0.f_2.a_2.y;
 
-                final we.r_2<String, String, List<String>, String, le.l_2> onDelete = this.onDelete;
+                final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
                 final f3_2<Conversation> itemState = this.itemState;
 
                 composer.e(511388516);
@@ -177,7 +177,7 @@ public final class HistoryItemContent extends xe.k_2 implements we.q_2 {
                 composer.H();
             }
 
-            return le.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (ParseException e) {
             // O cannot declare checked exceptions, so the ParseException is rethrown undeclared
             // rather than wrapped.

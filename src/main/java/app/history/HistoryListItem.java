@@ -112,6 +112,6 @@ public final class HistoryListItem extends xe.k_2 implements we.r_2 {
                     o0.b_2.b(composer, 648088953, new HistoryItemContent(onDelete, itemState, key)), composer, 224640, 0);
         }
 
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,8 +62,8 @@ public final class HistoryScreenKt {
      * changed and defaults are the caller's bit masks; bit 1 of defaults means navigateToChat was
      * omitted, bit 2 the delete callback, bit 4 the view model and bit 8 the handle.
      */
-    public static final void HistoryScreen(we.r_2<? super String, ? super String, ? super List<String>, ? super String, le.l_2> navigateToChat,
-            we.a_2<le.l_2> navigateToDeleteConversations, HistoryViewModel viewModel, c0_2 savedStateHandle,
+    public static final void HistoryScreen(we.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
+            we.a_2<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel viewModel, c0_2 savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
         xe.j_2.f(navigateToChat, "navigateToChat");
         xe.j_2.f(navigateToDeleteConversations, "navigateToDeleteConversations");
@@ -169,14 +169,14 @@ public final class HistoryScreenKt {
                     // own scope, so leaving the screen does not cancel them.
                     gf.f_2.c(a5.a_2.B(target), null, 0, new LoadConversationsTask(target, null), 3);
                     gf.f_2.c(a5.a_2.B(target), null, 0, new DarkModeLoader(target, null), 3);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object s0(Object scope, Object completion) {
                     // Coroutine entry point: builds a fresh instance for this run, then runs its
                     // body.
-                    return ((LoadHistoryEffect) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+                    return ((LoadHistoryEffect) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
                 }
 
                 public LoadHistoryEffect(pe.d_2<? super LoadHistoryEffect> completion) {
@@ -184,8 +184,8 @@ public final class HistoryScreenKt {
                 }
 
                 @Override
-                public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
-                    return (pe.d_2<le.l_2>) (pe.d_2) new LoadHistoryEffect((pe.d_2) completion);
+                public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
+                    return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadHistoryEffect((pe.d_2) completion);
                 }
             }
             x0_2.d(Boolean.TRUE, new LoadHistoryEffect(null), composer);
@@ -229,7 +229,7 @@ public final class HistoryScreenKt {
             // Infinitely repeated 1000 ms linear tween, so the logo keeps spinning while loading.
             f0_2 rotationSpec = r.k_2.a(r.k_2.d(1000, 0, y_2.c, 2), 0, 6);
             f3_2 rotation = r.e_2.b(targetRotation, rotationSpec, 0.0F, null, composer, 64, 28);
-            kotlin.Unit unit = le.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.e(1157296644);
             boolean rotationChanged = composer.J(rotationTarget);
             Object rotationEffect = composer.g0();
@@ -244,12 +244,12 @@ public final class HistoryScreenKt {
                         // Sets the first target once; the repeating spec keeps the turn going
                         // after that.
                         rotationTarget.setValue(((Number) rotationTarget.getValue()).floatValue() - 360.0F);
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object s0(Object scope, Object completion) {
-                        return ((StartRotation) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+                        return ((StartRotation) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
                     }
 
                     public StartRotation(pe.d_2<? super StartRotation> completion) {
@@ -257,8 +257,8 @@ public final class HistoryScreenKt {
                     }
 
                     @Override
-                    public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
-                        return (pe.d_2<le.l_2>) (pe.d_2) new StartRotation((pe.d_2) completion);
+                    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
+                        return (pe.d_2<kotlin.Unit>) (pe.d_2) new StartRotation((pe.d_2) completion);
                     }
                 }
                 rotationEffect = new StartRotation(null);
@@ -354,7 +354,7 @@ public final class HistoryScreenKt {
                         @Override
                         public final Object G() {
                             searchMode.setValue(!((Boolean) searchMode.getValue()).booleanValue());
-                            return le.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ToggleSearch() {
@@ -406,7 +406,7 @@ public final class HistoryScreenKt {
                             // cursor colour follow it.
                             Boolean isFocused = focusState.b();
                             focused.setValue(isFocused);
-                            return le.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public FocusChanged() {
@@ -437,7 +437,7 @@ public final class HistoryScreenKt {
                             String text = (String) value;
                             xe.j_2.f(text, "it");
                             query.setValue(text);
-                            return le.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public QueryChanged() {
@@ -519,7 +519,7 @@ public final class HistoryScreenKt {
                             rowComposer.H();
                             rowComposer.H();
                         }
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TopBarActions() {
@@ -598,7 +598,7 @@ public final class HistoryScreenKt {
                         UnusedItemLookup contentTypes = new UnusedItemLookup(list);
                         listScope.a(size, keys, contentTypes,
                                 o0.b_2.c(-632812321, new HistoryListItem(list, screenModel, navigateToChat, itemFlags), true));
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public HistoryListContent() {
@@ -666,7 +666,7 @@ public final class HistoryScreenKt {
                     ((Number) second).intValue();
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, restartModel, restartHandle,
                             nextComposer, e0_2.u(changed | 1), defaults);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeHistoryScreen() {

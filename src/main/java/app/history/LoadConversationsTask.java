@@ -27,13 +27,13 @@ public final class LoadConversationsTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new LoadConversationsTask(viewModel, (pe.d_2) completion);
+    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadConversationsTask(viewModel, (pe.d_2) completion);
     }
 
     @Override
     public final Object s0(Object scope, Object completion) {
-        return ((LoadConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(le.l_2.a);
+        return ((LoadConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class LoadConversationsTask extends re.i_2 implements we.p_2 {
         }
         viewModel.conversations.setValue((List<Conversation>) result);
         viewModel.loading.setValue(Boolean.FALSE);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import x0.t_2;
  * it deletes the conversation through onDelete.
  */
 public final class SwipeDeleteBackground extends xe.k_2 implements we.q_2 {
-    public final we.r_2<String, String, List<String>, String, le.l_2> onDelete;
+    public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
     public final f0.p_2 dismissState;
 
@@ -60,7 +60,7 @@ public final class SwipeDeleteBackground extends xe.k_2 implements we.q_2 {
             f3_2 iconScale = r.e_2.b(!this.dismissState.d().equals(f0.q_2.Default) ? 1.0f : 0.75f, null, 0.0f, null, composer, 0, 30);
             s0.f_2.a_2 emptyModifier = s0.f_2.a_2.y;
             composer.e(511388516);
-            we.r_2<String, String, List<String>, String, le.l_2> onDelete = this.onDelete;
+            we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
             f3_2<Conversation> itemState = this.itemState;
             // The click action is cached in the composition and rebuilt only when onDelete or the
             // item state object changes, so recomposition keeps the same instance.
@@ -108,6 +108,6 @@ public final class SwipeDeleteBackground extends xe.k_2 implements we.q_2 {
             composer.H();
             composer.H();
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

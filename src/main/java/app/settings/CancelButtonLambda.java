@@ -16,7 +16,7 @@ import h0.v1_2;
 import k1.a0_2;
 import k1.r_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import m1.g_2;
 
@@ -74,6 +74,6 @@ public final class CancelButtonLambda extends k_2 implements p_2 {
                 composer.H();
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.p0_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import re.i_2;
 
@@ -35,16 +35,16 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
             language = Locale.getDefault().getDisplayLanguage();
         }
         currentLanguage.setValue(language);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final pe.d_2<l_2> a(Object obj, pe.d_2<?> completion) {
-        return (pe.d_2<l_2>) (pe.d_2) new CurrentLanguageLoader(viewModel, (pe.d_2) completion);
+    public final pe.d_2<Unit> a(Object obj, pe.d_2<?> completion) {
+        return (pe.d_2<Unit>) (pe.d_2) new CurrentLanguageLoader(viewModel, (pe.d_2) completion);
     }
 
     @Override
     public final Object s0(Object obj, Object obj2) {
-        return ((CurrentLanguageLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(l_2.a);
+        return ((CurrentLanguageLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(Unit.INSTANCE);
     }
 }

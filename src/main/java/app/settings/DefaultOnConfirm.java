@@ -1,6 +1,6 @@
 package app.settings;
 
-import le.l_2;
+import kotlin.Unit;
 
 import xe.k_2;
 
@@ -14,6 +14,6 @@ public final class DefaultOnConfirm extends k_2 implements we.a_2 {
 
     @Override
     public final Object G() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import h0.v1_2;
 import k1.a0_2;
 import k1.r_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import s1.b0_2;
 
@@ -40,7 +40,7 @@ import xe.k_2;
 
 public final class LogoutDialogKt {
     // Logout confirmation: title, divider, message and a row with a cancel and a logout button.
-    public static final void LogoutDialog(we.a_2<l_2> onDismiss, we.a_2<l_2> onConfirm, i_2 composer, int changed, int defaults) {
+    public static final void LogoutDialog(we.a_2<Unit> onDismiss, we.a_2<Unit> onConfirm, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2 composerImpl = composer.p(-1237285552);
         int dismissDefault = defaults & 1;
@@ -151,7 +151,7 @@ public final class LogoutDialogKt {
                     @Override
                     public final Object G() {
                         dismiss.G();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -179,7 +179,7 @@ public final class LogoutDialogKt {
                     @Override
                     public final Object G() {
                         confirm.G();
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmClick() {
@@ -207,7 +207,7 @@ public final class LogoutDialogKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = e0_2.u(changed | 1);
                     LogoutDialog(restartDismiss, restartConfirm, nextComposer, updatedChanged, defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,7 +4,7 @@ import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
 import gf.c0_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import re.i_2;
 
@@ -24,16 +24,16 @@ public final class ProVersionLoader extends i_2 implements p_2 {
         a5.a_2.K(obj);
         SettingsViewModel model = viewModel;
         model.proVersion.setValue(model.getProVersionUseCase.repository.preferences.getBoolean("proVersion", false));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final pe.d_2<l_2> a(Object obj, pe.d_2<?> completion) {
-        return (pe.d_2<l_2>) (pe.d_2) new ProVersionLoader(viewModel, (pe.d_2) completion);
+    public final pe.d_2<Unit> a(Object obj, pe.d_2<?> completion) {
+        return (pe.d_2<Unit>) (pe.d_2) new ProVersionLoader(viewModel, (pe.d_2) completion);
     }
 
     @Override
     public final Object s0(Object obj, Object obj2) {
-        return ((ProVersionLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(l_2.a);
+        return ((ProVersionLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(Unit.INSTANCE);
     }
 }

@@ -29,6 +29,6 @@ public final class ProVersionToggleHandler extends k_2 implements l_2 {
         } else {
             this.showLogoutDialog.setValue(Boolean.TRUE);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

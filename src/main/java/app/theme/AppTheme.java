@@ -14,7 +14,6 @@ import h0.Composer;
 import h0.ComposerImpl;
 import h0.RecomposeScopeImpl;
 
-import le.Unit;
 
 import we.Function2;
 
@@ -47,7 +46,7 @@ public final class AppTheme {
      * Composable: the caller passes changed and defaults bitmasks; defaults bit 1 means darkTheme
      * was omitted, bit 2 that content was.
      */
-    public static final void Content(boolean darkTheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+    public static final void Content(boolean darkTheme, final Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl restartGroup = composer.startRestartGroup(-1146031606);
         int dirty;
@@ -99,7 +98,7 @@ public final class AppTheme {
                 // Recomposition reruns with changed | 1 so defaults are not recomputed unless they
                 // were invalidated.
                 AppTheme.Content(capturedDarkTheme, content, (Composer) nextComposer, e0_2.u(changed | 1), defaults);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

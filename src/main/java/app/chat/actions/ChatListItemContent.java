@@ -80,6 +80,6 @@ public final class ChatListItemContent extends xe.k_2 implements r_2 {
             // Vertical gap of 10 between rows.
             t_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

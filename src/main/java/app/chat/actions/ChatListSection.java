@@ -102,6 +102,6 @@ public final class ChatListSection extends xe.k_2 implements r_2 {
             composer.H();
             composer.H();
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

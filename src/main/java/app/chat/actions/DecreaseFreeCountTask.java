@@ -20,14 +20,14 @@ public final class DecreaseFreeCountTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new DecreaseFreeCountTask(this.viewModel, (pe.d_2) continuation);
+    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new DecreaseFreeCountTask(this.viewModel, (pe.d_2) continuation);
     }
 
     @Override
     public final Object s0(Object scope, Object continuation) {
         // Builds a fresh instance for each run, so no state is shared between launches.
-        return ((DecreaseFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(le.l_2.a);
+        return ((DecreaseFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class DecreaseFreeCountTask extends re.i_2 implements we.p_2 {
         count.setValue(new Integer(((Number) count.getValue()).intValue() - 1));
         int intValue = ((Number) chatViewModel.freeMessageCount.getValue()).intValue();
         ((data.PrefsRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DismissPaywallAndIncrease extends xe.k_2 implements we.a_2 {
         // The paywall is hidden at once, before the count change is saved.
         chatViewModel.showPaywall.setValue(Boolean.FALSE);
         gf.f_2.c(a5.a_2.B(chatViewModel), null, 0, new IncreaseFreeCountTask(chatViewModel, null), 3);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

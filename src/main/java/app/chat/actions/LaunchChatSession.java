@@ -20,6 +20,6 @@ public final class LaunchChatSession extends xe.k_2 implements we.a_2 {
         // Fire-and-forget launch; this returns before the task runs, so callers must not expect
         // the session to be ready.
         gf.f_2.c(a5.a_2.B(chatViewModel), null, 0, new ChatSessionTask(chatViewModel, null), 3);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class LoadFreeCountTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new LoadFreeCountTask(this.viewModel, (pe.d_2) continuation);
+    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadFreeCountTask(this.viewModel, (pe.d_2) continuation);
     }
 
     @Override
     public final Object s0(Object scope, Object continuation) {
-        return ((LoadFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(le.l_2.a);
+        return ((LoadFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class LoadFreeCountTask extends re.i_2 implements we.p_2 {
         count.setValue(new Integer(i10));
         // Logs at error level on every load.
         Log.e("freeMessageCount", String.valueOf(((Number) chatViewModel.freeMessageCount.getValue()).intValue()));
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

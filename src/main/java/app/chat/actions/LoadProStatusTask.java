@@ -18,13 +18,13 @@ public final class LoadProStatusTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new LoadProStatusTask(this.viewModel, (pe.d_2) continuation);
+    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadProStatusTask(this.viewModel, (pe.d_2) continuation);
     }
 
     @Override
     public final Object s0(Object scope, Object continuation) {
-        return ((LoadProStatusTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(le.l_2.a);
+        return ((LoadProStatusTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LoadProStatusTask extends re.i_2 implements we.p_2 {
             // it.
             chatViewModel.showPaywall.setValue(Boolean.FALSE);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

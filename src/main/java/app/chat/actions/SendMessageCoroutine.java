@@ -22,13 +22,13 @@ public final class SendMessageCoroutine extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<le.l_2>) (pe.d_2) new SendMessageCoroutine(this.viewModel, this.message, (pe.d_2) continuation);
+    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new SendMessageCoroutine(this.viewModel, this.message, (pe.d_2) continuation);
     }
 
     @Override
     public final Object s0(Object scope, Object continuation) {
-        return ((SendMessageCoroutine) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(le.l_2.a);
+        return ((SendMessageCoroutine) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SendMessageCoroutine extends re.i_2 implements we.p_2 {
             default:
                 throw new IllegalStateException("resumed at an unknown step");
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SetStringState extends xe.k_2 implements we.a_2 {
     @Override
     public final Object G() {
         this.state.setValue(this.value);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ShowRewardedAd extends xe.k_2 implements we.a_2 {
                 currentAd.d(activity, new j6.AdRewardListener(dismissPaywallAndIncrease));
             }
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

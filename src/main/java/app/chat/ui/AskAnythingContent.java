@@ -27,7 +27,7 @@ public final class AskAnythingContent extends xe.k_2 implements we.p_2 {
             x1.s_2 fontFamily = Typography.defaultFontFamily;
             d4_2.b(text, null, color, fontSize, null, a0_2.C, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AskAnythingContent() {

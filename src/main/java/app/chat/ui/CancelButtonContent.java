@@ -71,7 +71,7 @@ public final class CancelButtonContent extends xe.k_2 implements we.p_2 {
             composer.H();
             composer.H();
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CancelButtonContent() {

@@ -48,6 +48,6 @@ public final class ChatDropdownMenuContent extends xe.k_2 implements we.q_2 {
             // contents.
             f0.b_2.b(new StartIntentAction(context, intent, this.expandedState), null, false, null, null, ChatMenuItems.shareItemLambda, composer, 196608, 30);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CopyItemContent extends xe.k_2 implements we.q_2 {
             s1.b0_2 textStyle = Typography.lightTypography.i;
             d4_2.b(text, androidx.compose.foundation.layout.b_2.f(s0.f_2.a_2.y, 10, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CopyItemContent() {

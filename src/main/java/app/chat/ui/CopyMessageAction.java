@@ -26,6 +26,6 @@ public final class CopyMessageAction extends xe.k_2 implements we.a_2 {
         // The text is placed on the clipboard before the menu is closed.
         this.clipboard.a(new s1.b_2(ff.d_2.T(this.message.getAnswer()), null, 6));
         this.expandedState.setValue(Boolean.FALSE);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

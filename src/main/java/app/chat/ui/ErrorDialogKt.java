@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composeutil.RecomposeUtils;
 
-import core.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -74,7 +73,7 @@ public final class ErrorDialogKt {
      * single button row; onDismiss runs both when the dialog is dismissed and when the button is
      * tapped.
      */
-    public static final void NetworkErrorDialog(Function0<Unit> onDismiss, Composer composer, int changed) {
+    public static final void NetworkErrorDialog(Function0<kotlin.Unit> onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = composer.startRestartGroup(209955044);
         int i2;
@@ -202,7 +201,7 @@ public final class ErrorDialogKt {
                         }
                         Modifier weight = buttonHeight.then(new WeightElement(1.0f, true));
                         composer2.startReplaceableGroup(1157296644);
-                        Function0<Unit> dismiss = onDismiss;
+                        Function0<kotlin.Unit> dismiss = onDismiss;
                         // The click handler is remembered and only rebuilt when onDismiss changes,
                         // so recompositions with the same callback keep the same handler instance.
                         boolean dismissChanged = composer2.changed(dismiss);
@@ -230,10 +229,10 @@ public final class ErrorDialogKt {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public DialogContent(Function0<Unit> dismiss, int flags) {
+                public DialogContent(Function0<kotlin.Unit> dismiss, int flags) {
                     super(2);
                 }
             }
@@ -257,7 +256,7 @@ public final class ErrorDialogKt {
                     // flags are normalized before the call.
                     int flags = RecomposeUtils.updateChangedFlags(changed | 1);
                     ErrorDialogKt.NetworkErrorDialog(onDismiss, composer2, flags);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -28,7 +28,7 @@ import app.theme.Typography;
  * description, laid out in a column.
  */
 public final class FeatureCardKt {
-    public static final void FeatureCard(int iconRes, long tint, String name, String description, we.a_2<le.l_2> onClick, h0.i_2 composer, int changed) {
+    public static final void FeatureCard(int iconRes, long tint, String name, String description, we.a_2<kotlin.Unit> onClick, h0.i_2 composer, int changed) {
         int dirty = changed;
         xe.j_2.f(name, "name");
         xe.j_2.f(description, "description");
@@ -118,7 +118,7 @@ public final class FeatureCardKt {
                     h0.i_2 innerComposer = (h0.i_2) o;
                     ((Number) o1).intValue();
                     FeatureCardKt.FeatureCard(iconRes, tint, name, description, onClick, innerComposer, e0_2.u(changed | 1));
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FeatureCardRecompose() {

@@ -27,8 +27,8 @@ import v.z0_2;
  * optional trailing content slot.
  */
 public final class IconTextButtonKt {
-    public static final void IconTextButton(we.a_2<le.l_2> onClickAction, int iconRes, String text, long tint,
-            we.p_2<? super h0.i_2, ? super Integer, le.l_2> icon, h0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void IconTextButton(we.a_2<kotlin.Unit> onClickAction, int iconRes, String text, long tint,
+            we.p_2<? super h0.i_2, ? super Integer, kotlin.Unit> icon, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
         xe.j_2.f(onClickAction, "onClickAction");
         xe.j_2.f(text, "text");
@@ -158,7 +158,7 @@ public final class IconTextButtonKt {
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(emptyModifier,
                                 size), size), tint, innerComposer, dirtyFlags & 0x1c00 | 0x1b8, 0);
                     }
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -194,7 +194,7 @@ public final class IconTextButtonKt {
                     h0.i_2 innerComposer = (h0.i_2) o2;
                     ((Number) o3).intValue();
                     IconTextButtonKt.IconTextButton(onClickAction, iconRes, text, tint, iconArg, innerComposer, e0_2.u(changed | 1), defaultsFlags);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconTextButtonRecompose() {

@@ -4,9 +4,9 @@ package app.chat.ui;
  * Wraps a callback so it can be passed where a no-argument lambda returning unit is expected.
  */
 public final class InvokeAction extends xe.k_2 implements we.a_2 {
-    public final we.a_2<le.l_2> action;
+    public final we.a_2<kotlin.Unit> action;
 
-    public InvokeAction(we.a_2<le.l_2> action) {
+    public InvokeAction(we.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class InvokeAction extends xe.k_2 implements we.a_2 {
     @Override
     public final Object G() {
         this.action.G();
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

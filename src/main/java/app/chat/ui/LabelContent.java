@@ -70,7 +70,7 @@ public final class LabelContent extends xe.k_2 implements we.p_2 {
             composer.H();
             composer.H();
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelContent(String label, int changedFlags) {

@@ -16,6 +16,6 @@ public final class ResetSwitchAction extends xe.k_2 implements we.a_2 {
     @Override
     public final Object G() {
         this.switchState.setValue(Boolean.FALSE);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,14 +47,14 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
     public final Object s0(Object scope, Object continuation) {
         // Each run starts from a fresh copy made by a(), so one instance can be started more than
         // once.
-        return ((SendOrSpeakAction) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(le.l_2.a);
+        return ((SendOrSpeakAction) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final pe.d_2<le.l_2> a(Object value, pe.d_2<?> completion) {
+    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
         // The value argument is ignored. The copy carries the same captured state and the new
         // completion.
-        return (pe.d_2<le.l_2>) (pe.d_2) new SendOrSpeakAction(this.$context, this.$viewModel, this.$inputText, this.$speechLauncher, this.$inputState, this.$showPermissionDialog, this.$isBusy, this.$quotaRemaining, (pe.d_2) completion);
+        return (pe.d_2<kotlin.Unit>) (pe.d_2) new SendOrSpeakAction(this.$context, this.$viewModel, this.$inputText, this.$speechLauncher, this.$inputState, this.$showPermissionDialog, this.$isBusy, this.$quotaRemaining, (pe.d_2) completion);
     }
 
     // Sends the typed message, or starts speech input when the field is empty
@@ -67,7 +67,7 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
             // in the field.
             if (!z9.a_2.s(context)) {
                 this.$showPermissionDialog.setValue(true);
-                return le.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // While isBusy is true, a tap does nothing and the text is kept.
             if (!this.$isBusy.getValue().booleanValue()) {
@@ -82,7 +82,7 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
                         // text stays in the field.
                         if (this.$quotaRemaining.getValue().intValue() <= 0) {
                             chatViewModel.showPaywall.setValue(true);
-                            return le.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         gf.f_2.c(a5.a_2.B(chatViewModel), null, 0, new DecreaseFreeCountTask(chatViewModel, null), 3);
                     }
@@ -108,6 +108,6 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
             // here.
             this.$speechLauncher.g(intent);
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

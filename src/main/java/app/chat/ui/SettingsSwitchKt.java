@@ -194,7 +194,7 @@ public final class SettingsSwitchKt {
                     // The saved value is read after the flip, so it stores the new switchOn value.
                     boolean darkMode = externalState.getValue().booleanValue();
                     toggleViewModel.settingsManager.repository.preferences.edit().putBoolean("darkMode", darkMode).apply();
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ToggleSwitchAction() {
@@ -281,7 +281,7 @@ public final class SettingsSwitchKt {
                     SettingsSwitchKt.settingsSwitch(switchOn, finalWidth, finalHeight, finalCheckedTrackColor, finalUncheckedTrackColor,
                             finalGap, finalCornerSize, finalThumbPadding, finalThumbSize, finalViewModel, restartComposer,
                             e0_2.u(changed | 1), defaults);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSwitch() {

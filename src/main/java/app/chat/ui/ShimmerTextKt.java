@@ -21,7 +21,7 @@ import app.theme.AppColors;
  * theme provided through a composition local.
  */
 public final class ShimmerTextKt {
-    public static final void ShimmerText(we.a_2<le.l_2> onClick, String text, h0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void ShimmerText(we.a_2<kotlin.Unit> onClick, String text, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
         xe.j_2.f(text, "text");
         h0.j_2 startedComposer = composer.p(325644433);
@@ -84,7 +84,7 @@ public final class ShimmerTextKt {
                         long background = AppColors.Secondary;
                         f0.e_2.a(modifier, b0.f_2.a(90), background, 5, o0.b_2.b(innerComposer, 787672398, new LabelContent(text, dirtyFlags)), innerComposer, 1769856, 24);
                     }
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShimmerContent() {
@@ -107,7 +107,7 @@ public final class ShimmerTextKt {
                     // decision, while keeping the other caller flags.
                     int updatedChanged = e0_2.u(changed | 1);
                     ShimmerTextKt.ShimmerText(action, text, innerComposer, updatedChanged, defaultsFlags);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShimmerRecompose() {

@@ -25,6 +25,6 @@ public final class StartIntentAction extends xe.k_2 implements we.a_2 {
         // If startActivity throws, for example when no activity matches, the menu stays open.
         this.context.startActivity(this.intent);
         this.expandedState.setValue(Boolean.FALSE);
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

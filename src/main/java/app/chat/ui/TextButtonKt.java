@@ -20,7 +20,7 @@ import x1.a0_2;
  * white text.
  */
 public final class TextButtonKt {
-    public static final void TextButton(String text, boolean selected, we.a_2<le.l_2> onClick, h0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void TextButton(String text, boolean selected, we.a_2<kotlin.Unit> onClick, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
         xe.j_2.f(text, "text");
         xe.j_2.f(onClick, "onClick");
@@ -63,7 +63,7 @@ public final class TextButtonKt {
                     @Override
                     public final Object G() {
                         onClick.G();
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LambdaShapes() {
@@ -94,7 +94,7 @@ public final class TextButtonKt {
                     h0.i_2 innerComposer = (h0.i_2) o1;
                     ((Number) o2).intValue();
                     TextButtonKt.TextButton(text, selectedArg, onClick, innerComposer, e0_2.u(changed | 1), defaultsFlags);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TextButtonRecompose() {

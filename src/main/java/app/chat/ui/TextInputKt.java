@@ -132,7 +132,7 @@ public final class TextInputKt {
                         public final Object G() {
                             Boolean hidden = Boolean.FALSE;
                             showPermissionDialog.setValue(hidden);
-                            return le.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DismissDialog() {
@@ -210,7 +210,7 @@ public final class TextInputKt {
                                     ? (String) stringArrayListExtra.get(0) : noResult);
                             inputText.setValue(spoken);
                         }
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnSpeechResult() {
@@ -420,7 +420,7 @@ public final class TextInputKt {
                         xe.j_2.f(state, "focusState");
                         Boolean focused = state.b();
                         focusState.setValue(focused);
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnFocusChanged() {
@@ -460,7 +460,7 @@ public final class TextInputKt {
                         // updating only the field would let the old text overwrite the edit.
                         inputText.setValue(text);
                         textFieldState.setValue(newValue);
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnValueChange() {
@@ -480,7 +480,7 @@ public final class TextInputKt {
                 public final Object G() {
                     SendOrSpeakAction action = new SendOrSpeakAction(context, currentViewModel, inputText, speechLauncher, textFieldState, dialogFlag, (f3_2) loadingState, (f3_2) retryCountState, null);
                     gf.f_2.c(launchScope, null, 0, action, 3);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnSendClick() {
@@ -502,7 +502,7 @@ public final class TextInputKt {
                                 "sendMessage", androidx.compose.foundation.layout.c_2.i(s0.f_2.a_2.y, 25), AppColors.IconTint,
                                 iconComposer, 3512, 0);
                     }
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SendIcon() {
@@ -528,7 +528,7 @@ public final class TextInputKt {
                     ((Number) changedArgument).intValue();
                     int updatedChanged = e0_2.u(changed | 1);
                     TextInputKt.TextInput(restartViewModel, inputText, restartComposer, updatedChanged, defaultMask);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -66,7 +66,7 @@ public final class UpdateButtonContent extends xe.k_2 implements we.p_2 {
             composer.H();
             composer.H();
         }
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpdateButtonContent() {

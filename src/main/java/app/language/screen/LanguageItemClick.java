@@ -11,7 +11,7 @@ import h0.w2_2;
 
 import java.util.Locale;
 
-import le.l_2;
+import kotlin.Unit;
 
 import xe.j_2;
 import xe.k_2;
@@ -24,9 +24,9 @@ public final class LanguageItemClick extends k_2 implements we.a_2 {
    public final LanguageViewModel $viewModel;
    public final LanguageModel $language;
    public final Context $context;
-   public final we.a_2<l_2> $onBack;
+   public final we.a_2<Unit> $onBack;
 
-   public LanguageItemClick(LanguageViewModel viewModel, LanguageModel language, Context context, we.a_2<l_2> onBack) {
+   public LanguageItemClick(LanguageViewModel viewModel, LanguageModel language, Context context, we.a_2<Unit> onBack) {
       super(0);
       this.$viewModel = viewModel;
       this.$language = language;
@@ -58,6 +58,6 @@ public final class LanguageItemClick extends k_2 implements we.a_2 {
       context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
       // Navigation happens last, after the locale is applied.
       this.$onBack.G();
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

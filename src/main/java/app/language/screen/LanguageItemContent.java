@@ -20,7 +20,7 @@ import java.util.List;
 
 import k1.a0_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import m1.b0_2$a;
 
@@ -138,6 +138,6 @@ public final class LanguageItemContent extends k_2 implements r_2 {
          f0.r_2.a(null, ((f0.f_2) $composer.C(colorsLocal)).i(), 1, 0.0F, $composer, 384, 9);
       }
 
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 }

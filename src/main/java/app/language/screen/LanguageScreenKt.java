@@ -29,7 +29,7 @@ import java.util.List;
 import k1.a0_2;
 import k1.r_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import m1.b0_2$a;
 import m1.g_2;
@@ -48,7 +48,7 @@ public final class LanguageScreenKt {
     * Draws the language picker: a top bar with a back arrow, then a list of three fixed languages.
     * Tapping a row saves and applies that language, then navigates back.
     */
-   public static final void LanguageScreen(we.a_2<l_2> navigateToBack, LanguageViewModel viewModel, i_2 modifier, int changed, int defaults) {
+   public static final void LanguageScreen(we.a_2<Unit> navigateToBack, LanguageViewModel viewModel, i_2 modifier, int changed, int defaults) {
       int $dirty = changed;
       j_2.f(navigateToBack, "navigateToBack");
       h0.j_2 composer = modifier.p(1806582353);
@@ -117,12 +117,12 @@ public final class LanguageScreenKt {
                LanguageViewModel model = capturedModel;
                model.getClass();
                gf.f_2.c(a5.a_2.B(model), null, 0, new LoadCurrentLanguage(model, null), 3);
-               return l_2.a;
+               return Unit.INSTANCE;
             }
 
             @Override
             public final Object s0(Object scope, Object completion) {
-               return ((LoadLanguageEffect) (Object) a((c0_2) scope, (pe.d_2) completion)).k(l_2.a);
+               return ((LoadLanguageEffect) (Object) a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
             }
 
             public LoadLanguageEffect(pe.d_2<? super LoadLanguageEffect> completion) {
@@ -130,8 +130,8 @@ public final class LanguageScreenKt {
             }
 
             @Override
-            public final pe.d_2<l_2> a(Object value, pe.d_2<?> completion) {
-               return (pe.d_2<l_2>) (pe.d_2) new LoadLanguageEffect((pe.d_2) completion);
+            public final pe.d_2<Unit> a(Object value, pe.d_2<?> completion) {
+               return (pe.d_2<Unit>) (pe.d_2) new LoadLanguageEffect((pe.d_2) completion);
             }
          }
 
@@ -180,11 +180,11 @@ public final class LanguageScreenKt {
                List<LanguageModel> list = languages;
                int size = list.size();
                LanguageIndexLookup contentType = new LanguageIndexLookup(list);
-               we.a_2<l_2> onBack = navigateToBack;
+               we.a_2<Unit> onBack = navigateToBack;
                LanguageViewModel model = capturedModel;
                Context itemContext = context;
                listScope.a(size, null, contentType, o0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
-               return l_2.a;
+               return Unit.INSTANCE;
             }
 
             public LanguageList() {
@@ -214,7 +214,7 @@ public final class LanguageScreenKt {
                // not looked up again.
                int updatedChanged = e0_2.u(changed | 1);
                LanguageScreenKt.LanguageScreen(navigateToBack, capturedViewModel, restartComposer, updatedChanged, defaults);
-               return l_2.a;
+               return Unit.INSTANCE;
             }
 
             public RecomposeLanguageScreen() {

@@ -4,7 +4,7 @@ import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
 import gf.c0_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import re.i_2;
 
@@ -20,8 +20,8 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
    }
 
    @Override
-   public final pe.d_2<l_2> a(Object value, pe.d_2<?> completion) {
-      return (pe.d_2<l_2>) (pe.d_2) new LoadCurrentLanguage(this.model, (pe.d_2) completion);
+   public final pe.d_2<Unit> a(Object value, pe.d_2<?> completion) {
+      return (pe.d_2<Unit>) (pe.d_2) new LoadCurrentLanguage(this.model, (pe.d_2) completion);
    }
 
    @Override
@@ -35,11 +35,11 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
       // The value is read back from currentLanguage, so both states hold the same value
       // afterwards.
       viewModel.selectedLanguage.setValue(value);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object s0(Object scope, Object completion) {
-      return ((LoadCurrentLanguage) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(l_2.a);
+      return ((LoadCurrentLanguage) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
    }
 }

@@ -4,7 +4,7 @@ import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
 import gf.c0_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import re.i_2;
 
@@ -29,10 +29,10 @@ public final class SaveLanguageTask extends i_2 implements p_2 {
    }
 
    @Override
-   public final pe.d_2<l_2> a(Object value, pe.d_2<?> completion) {
+   public final pe.d_2<Unit> a(Object value, pe.d_2<?> completion) {
       String language = this.$language;
       String languageName = this.$languageName;
-      return (pe.d_2<l_2>) (pe.d_2) new SaveLanguageTask(this.$model, language, languageName, (pe.d_2) completion);
+      return (pe.d_2<Unit>) (pe.d_2) new SaveLanguageTask(this.$model, language, languageName, (pe.d_2) completion);
    }
 
    @Override
@@ -57,11 +57,11 @@ public final class SaveLanguageTask extends i_2 implements p_2 {
       // This is a second, independent edit. A process death between the two writes could leave the
       // code updated and the name stale.
       nameRepository.preferences.edit().putString("languageName", name).apply();
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object s0(Object scope, Object completion) {
-      return ((SaveLanguageTask) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(l_2.a);
+      return ((SaveLanguageTask) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
    }
 }

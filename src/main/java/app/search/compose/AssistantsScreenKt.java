@@ -34,7 +34,7 @@ import app.theme.AppColors;
 import w.s0_2;
 
 public final class AssistantsScreenKt {
-    public static final void AssistantsScreen(we.q_2<? super String, ? super String, ? super List<String>, le.l_2> navigateToChat,
+    public static final void AssistantsScreen(we.q_2<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat,
             SearchViewModel viewModel, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         xe.j_2.f(navigateToChat, "navigateToChat");
@@ -387,7 +387,7 @@ public final class AssistantsScreenKt {
                     // list shifts; an empty list gives only the leading item.
                     scope.a(list.size(), null, new ListKeyLambda(list),
                             o0.b_2.c(-632812321, new CategoryItemContent(list, rowViewModel), true));
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RowContent() {
@@ -427,7 +427,7 @@ public final class AssistantsScreenKt {
                             u_2<AssistantItem> results = gridViewModel.results;
                             scope.b(results.size(), new ListKeyLambda2(results),
                                     o0.b_2.c(699646206, new CategorySectionContent(results, navigateToChat), true));
-                            return le.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public GridContent() {
@@ -456,7 +456,7 @@ public final class AssistantsScreenKt {
                         // and the navigation callback.
                         scope.a(list.size(), null, new ListKeyLambda4(list),
                                 o0.b_2.c(-632812321, new CategoryRowItem(list, columnViewModel, navigateToChat), true));
-                        return le.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ColumnContent() {
@@ -493,7 +493,7 @@ public final class AssistantsScreenKt {
                     // recompose, not skip.
                     int updatedChanged = e0_2.u(changed | 1);
                     AssistantsScreenKt.AssistantsScreen(navigateToChat, restartViewModel, innerComposer, updatedChanged, defaults);
-                    return le.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

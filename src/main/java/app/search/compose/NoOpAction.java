@@ -13,6 +13,6 @@ public final class NoOpAction extends xe.k_2 implements we.a_2 {
 
     @Override
     public final Object G() {
-        return le.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.upgrade;
 
-import le.l_2;
+import kotlin.Unit;
 
 import xe.k_2;
 
@@ -16,6 +16,6 @@ public final class EmptyCallback extends k_2 implements we.a_2 {
 
     @Override
     public final Object G() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

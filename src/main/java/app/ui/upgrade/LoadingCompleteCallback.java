@@ -4,7 +4,7 @@ import fn.UnaryFunction;
 
 import fnbase.ArityLambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -24,6 +24,6 @@ public final class LoadingCompleteCallback extends ArityLambda implements UnaryF
         if (!((Boolean) (Boolean) isLoading).booleanValue()) {
             loadingState.setValue(Boolean.valueOf(true));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import fn.NullaryFunction;
 
 import fnbase.ArityLambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Launcher bound to one helper, for use as a no-argument click action.
@@ -21,6 +21,6 @@ public final class ProTypeLauncher extends ArityLambda implements NullaryFunctio
     public final Object invoke() {
         // 3 selects the yearly base plan.
         this.purchaseHelper.launchPurchase(3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import listener.PurchaseUpdateHandler;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import scope.ScopeFactory;
 
@@ -562,7 +562,7 @@ public final class PurchaseHelper {
      * Queries purchases of type subs. The listener receives the shared box and the callback, so it
      * can report whether any active subscription exists.
      */
-    public final void queryActiveSubscriptions(UnaryFunction<? super Boolean, VoidResult> callback) {
+    public final void queryActiveSubscriptions(UnaryFunction<? super Boolean, Unit> callback) {
         PurchaseQuery.Builder param = new PurchaseQuery.Builder();
         param.productType = "subs";
         PurchaseQuery queryParams = new PurchaseQuery(param);

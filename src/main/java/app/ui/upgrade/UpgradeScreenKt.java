@@ -37,7 +37,7 @@ import java.util.List;
 import k1.a0_2;
 import k1.r_2;
 
-import le.l_2;
+import kotlin.Unit;
 
 import m1.b0_2$a;
 
@@ -64,7 +64,7 @@ public final class UpgradeScreenKt {
      * which arguments to fill in: bit 2 swaps onDone for a no-op, and bit 4 ignores viewModel and
      * builds one from the current owner. purchaseHelper has no default and is always used.
      */
-    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, we.a_2<l_2> onDone, UpgradeViewModel viewModel, i_2 outerComposer, int changed, int defaults) {
+    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, we.a_2<Unit> onDone, UpgradeViewModel viewModel, i_2 outerComposer, int changed, int defaults) {
         h0.j_2 composer = outerComposer.p(2050719804);
         we.a_2 onDoneOrDefault;
         // When bit 2 is set, the onDone argument is ignored even if non-null.
@@ -109,7 +109,7 @@ public final class UpgradeScreenKt {
         final class PurchasedEffect extends re.i_2 implements p_2 {
             @Override
             public final Object s0(Object scope, Object continuation) {
-                return ((PurchasedEffect) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(l_2.a);
+                return ((PurchasedEffect) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(Unit.INSTANCE);
             }
 
             public PurchasedEffect(pe.d_2<? super PurchasedEffect> continuation) {
@@ -117,8 +117,8 @@ public final class UpgradeScreenKt {
             }
 
             @Override
-            public final pe.d_2<l_2> a(Object value, pe.d_2<?> continuation) {
-                return (pe.d_2<l_2>) (pe.d_2) new PurchasedEffect((pe.d_2) continuation);
+            public final pe.d_2<Unit> a(Object value, pe.d_2<?> continuation) {
+                return (pe.d_2<Unit>) (pe.d_2) new PurchasedEffect((pe.d_2) continuation);
             }
 
             @Override
@@ -137,7 +137,7 @@ public final class UpgradeScreenKt {
                     // been called.
                     onDoneCallback.G();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A new effect object is built on every composition. The purchased value is passed
@@ -269,7 +269,7 @@ public final class UpgradeScreenKt {
                 @Override
                 public final Object G() {
                     onDoneCallback.G();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseClickAction() {
@@ -296,7 +296,7 @@ public final class UpgradeScreenKt {
                 // Each tap creates its own callback bound to the same failedState.
                 LoadingCompleteCallback callback = new LoadingCompleteCallback(failedState);
                 purchaseHelper.queryActiveSubscriptions(callback);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestoreClickAction() {
@@ -585,7 +585,7 @@ public final class UpgradeScreenKt {
                 // Plan 1 is the weekly product. Changing this number changes what the weekly card
                 // buys.
                 purchaseHelper.launchPurchase(1);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public WeeklyPlanClickAction() {
@@ -661,7 +661,7 @@ public final class UpgradeScreenKt {
             public final Object G() {
                 // Plan 2 is the monthly product.
                 purchaseHelper.launchPurchase(2);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public MonthlyPlanClickAction() {
@@ -792,7 +792,7 @@ public final class UpgradeScreenKt {
                     sectionComposer.H();
                     sectionComposer.H();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 
             public YearlyPlanSection() {
@@ -859,7 +859,7 @@ public final class UpgradeScreenKt {
                     // This calls the screen again with the same arguments and defaults, so the
                     // defaults are resolved the same way. Bit 1 is added to changed.
                     UpgradeScreenKt.UpgradeScreen(purchaseHelper, restartOnDone, currentViewModel, retryComposer, e0_2.u(changed | 1), defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpgradeScreenRetry() {

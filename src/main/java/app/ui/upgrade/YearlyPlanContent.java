@@ -28,7 +28,7 @@ import material.StyledText;
 import node.NodeFactory;
 import node.UiNode;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.LocalKey;
@@ -140,6 +140,6 @@ public final class YearlyPlanContent extends ArityLambda implements BinaryFuncti
             columnComposer.endGroup();
             columnComposer.endGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

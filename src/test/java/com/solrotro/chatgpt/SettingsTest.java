@@ -81,7 +81,7 @@ public class SettingsTest {
         boolean[] dark = new boolean[1];
         app.host.setContent((composer, changed) -> {
             dark[0] = !((f0.f_2) ((h0.i_2) composer).C(f0.g_2.a_5)).isLight;
-            return le.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return dark[0];
     }

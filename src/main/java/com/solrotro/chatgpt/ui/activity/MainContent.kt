@@ -99,7 +99,7 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
             HISTORY -> history(entry, composer)
             ASSISTANTS -> AssistantsScreenKt.AssistantsScreen(
                 we.q_2<String, String, List<String>, Any> { title, role, examples -> openChat(title, role, examples, null) }
-                    as we.q_2<String, String, List<String>, le.l_2>,
+                    as we.q_2<String, String, List<String>, Unit>,
                 null, composer, 0, 2
             )
             CHAT -> ChatScreen(
@@ -117,7 +117,7 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
     @Suppress("UNCHECKED_CAST")
     private fun home(composer: h0.i_2) {
         IconTextButtonKt.IconTextButton(
-            EmptyClickAction.INSTANCE as we.a_2<le.l_2>, R.drawable.ai_img, activity.getString(R.string.app_name),
+            EmptyClickAction.INSTANCE as we.a_2<Unit>, R.drawable.ai_img, activity.getString(R.string.app_name),
             AppColors.Brand, null, composer, 0, 16
         )
         val newChat = activity.getString(R.string.new_chat)
@@ -138,7 +138,7 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
         HistoryScreenKt.HistoryScreen(
             we.r_2<String, String, List<String>?, String, Any> { title, role, examples, id ->
                 openChat(title, role, examples.orEmpty(), id)
-            } as we.r_2<String, String, List<String>, String, le.l_2>,
+            } as we.r_2<String, String, List<String>, String, Unit>,
             action { clearHistorySheet.value = true }, null, entry.savedStateHandle, composer, 0, 4
         )
         if (clearHistorySheet.value) {
@@ -165,4 +165,4 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
 
 /** A tap handler in the type the screens take. */
 @Suppress("UNCHECKED_CAST")
-private fun action(block: () -> Unit) = we.a_2<Any> { block() } as we.a_2<le.l_2>
+private fun action(block: () -> Unit) = we.a_2<Any> { block() } as we.a_2<Unit>

@@ -25,7 +25,7 @@ fun ChatScreen(title: String, examples: List<String>, onBack: we.a_2<*>, onUpgra
         viewModel.getFreeMessageCount()
         viewModel.getProVersion()
     }
-    IconTextButtonKt.IconTextButton(onBack as we.a_2<le.l_2>, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
+    IconTextButtonKt.IconTextButton(onBack as we.a_2<Unit>, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
 
     val chats = androidx.activity.t_2.t(viewModel.messages, composer).value
     val messages = chats[androidx.activity.t_2.t(viewModel.chatId, composer).value].orEmpty()
@@ -49,24 +49,24 @@ fun ChatScreen(title: String, examples: List<String>, onBack: we.a_2<*>, onUpgra
 
     if (androidx.activity.t_2.t(viewModel.isLoading, composer).value) {
         val stop = androidx.activity.t_2.e0(R.string.stop_generating, composer)
-        TextButtonKt.TextButton(stop, false, LaunchChatSession(viewModel) as we.a_2<le.l_2>, composer, 0, 2)
+        TextButtonKt.TextButton(stop, false, LaunchChatSession(viewModel) as we.a_2<Unit>, composer, 0, 2)
     }
     TextInputKt.TextInput(viewModel, input, composer, 0, 0)
     if (androidx.activity.t_2.t(viewModel.showPaywall, composer).value) {
-        Paywall(viewModel, onUpgrade as we.a_2<le.l_2>, composer)
+        Paywall(viewModel, onUpgrade as we.a_2<Unit>, composer)
     }
 }
 
 /** The paywall: one more message for watching a rewarded ad, or the way to the upgrade screen. */
 @Suppress("UNCHECKED_CAST")
-private fun Paywall(viewModel: ChatViewModel, onUpgrade: we.a_2<le.l_2>, composer: h0.i_2) {
+private fun Paywall(viewModel: ChatViewModel, onUpgrade: we.a_2<Unit>, composer: h0.i_2) {
     val context = (composer as ComposeHost.Composer).host().context()
     ComposeHost.remember(composer, 3) { j6.AdLoader.load(context) }
     val content = o0.a_2(we.p_2<Any?, Any?, Any?> { _, _ ->
         val text = androidx.activity.t_2.e0(R.string.free_messages_used, composer)
         f0.d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         val watch = androidx.activity.t_2.e0(R.string.watch_ad_for_message, composer)
-        TextButtonKt.TextButton(watch, false, ShowRewardedAd(context, viewModel) as we.a_2<le.l_2>, composer, 0, 2)
+        TextButtonKt.TextButton(watch, false, ShowRewardedAd(context, viewModel) as we.a_2<Unit>, composer, 0, 2)
         ShimmerTextKt.ShimmerText(onUpgrade, androidx.activity.t_2.e0(R.string.upgrade_to_pro, composer), composer, 0, 0)
     })
     window.DialogKt.Dialog(we.a_2<Any> { viewModel.showPaywall.value = false }, null, content, composer as runtime.Composer, 0, 2)

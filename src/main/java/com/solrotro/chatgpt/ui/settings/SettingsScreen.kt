@@ -28,7 +28,7 @@ fun SettingsScreen(onBack: we.a_2<*>, onLanguage: we.a_2<*>, onUpgrade: we.a_2<*
     val proEnabled = ComposeHost.remember(composer, 2) { androidx.activity.t_2.L(false) }
     val showLogout = ComposeHost.remember(composer, 3) { androidx.activity.t_2.L(false) }
     val title = androidx.activity.t_2.e0(R.string.settings, composer)
-    IconTextButtonKt.IconTextButton(onBack as we.a_2<le.l_2>, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
+    IconTextButtonKt.IconTextButton(onBack as we.a_2<Unit>, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
 
     SettingRow(R.string.dark_mode, if (darkMode.value) "on" else "off", s0.f_2.a_2.y, composer) {
         SettingsSwitchKt.settingsSwitch(darkMode, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, viewModel, composer, 0, 0x1FE)
@@ -52,7 +52,7 @@ fun SettingsScreen(onBack: we.a_2<*>, onLanguage: we.a_2<*>, onUpgrade: we.a_2<*
         val close = we.a_2<Any> { showLogout.value = false }
         val content = o0.a_2(we.p_2<Any?, Any?, Any?> { _, _ ->
             LogoutDialogKt.LogoutDialog(
-                close as we.a_2<le.l_2>, we.a_2<Any> { viewModel.logout(); showLogout.value = false } as we.a_2<le.l_2>,
+                close as we.a_2<Unit>, we.a_2<Any> { viewModel.logout(); showLogout.value = false } as we.a_2<Unit>,
                 composer, 0, 0
             )
         })
