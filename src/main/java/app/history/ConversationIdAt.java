@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps a list index to the id of the conversation at that position; an index out of range throws.
  */
-public final class ConversationIdAt extends xe.k_2 implements we.l_2 {
+public final class ConversationIdAt extends kotlin.jvm.internal.Lambda implements we.l_2 {
     public final List items;
 
     public ConversationIdAt(ArrayList arrayList) {

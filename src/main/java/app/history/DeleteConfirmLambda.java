@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Click action that deletes the conversation currently held in itemState.
  */
-public final class DeleteConfirmLambda extends xe.k_2 implements we.a_2 {
+public final class DeleteConfirmLambda extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
 

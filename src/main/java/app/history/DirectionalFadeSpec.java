@@ -19,7 +19,7 @@ public final class DirectionalFadeSpec extends Lambda implements Function1 {
     public final Object invoke(Object directionArg) {
         f0.m_2 direction = (f0.m_2) directionArg;
         // Rejects a null direction before the comparison.
-        xe.j_2.f(direction, "direction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
         float threshold;
         // End-to-start swipes need 10% of the width, any other direction only 5%.
         if (direction == f0.m_2.EndToStart) {

@@ -39,7 +39,7 @@ import x1.s_2;
  * Foreground of a history row: a bordered rounded card holding the title, the formatted date and
  * an arrow, and tapping it calls onDelete with the item's id.
  */
-public final class HistoryItemContent extends xe.k_2 implements we.q_2 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
     public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
 

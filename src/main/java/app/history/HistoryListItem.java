@@ -22,7 +22,7 @@ import r.t1_2;
 /**
  * Builds one swipe-to-dismiss row for the conversation at the given index of items.
  */
-public final class HistoryListItem extends xe.k_2 implements we.r_2 {
+public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements we.r_2 {
     public final HistoryViewModel viewModel;
     public final we.r_2 onDelete;
     public final List items;

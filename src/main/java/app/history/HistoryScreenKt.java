@@ -65,8 +65,8 @@ public final class HistoryScreenKt {
     public static final void HistoryScreen(we.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
             we.a_2<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel viewModel, c0_2 savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
-        xe.j_2.f(navigateToChat, "navigateToChat");
-        xe.j_2.f(navigateToDeleteConversations, "navigateToDeleteConversations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
         // All later start and end group calls pair up under this key, so a new group opened here
         // has to be closed before the method returns.
         h0.j_2 composer = parentComposer.p(416269651);
@@ -146,7 +146,7 @@ public final class HistoryScreenKt {
             }
             composer.X();
             // Returning from the delete screen asks for the conversations to be deleted
-            if (usedHandle != null ? xe.j_2.a(usedHandle.b("is_delete"), Boolean.TRUE) : false) {
+            if (usedHandle != null ? kotlin.jvm.internal.Intrinsics.areEqual(usedHandle.b("is_delete"), Boolean.TRUE) : false) {
                 model.getClass();
                 gf.f_2.c(a5.a_2.B(model), null, 0, new DeleteConversationsTask(model, null), 3);
                 usedHandle.c("is_delete");
@@ -350,7 +350,7 @@ public final class HistoryScreenKt {
                 Object onBackSlot = composer.g0();
                 if (searchChanged || onBackSlot == empty) {
                     // The back icon flips search mode, which takes the screen back to the top bar.
-                    final class ToggleSearch extends xe.k_2 implements we.a_2 {
+                    final class ToggleSearch extends kotlin.jvm.internal.Lambda implements we.a_2 {
                         @Override
                         public final Object G() {
                             searchMode.setValue(!((Boolean) searchMode.getValue()).booleanValue());
@@ -383,7 +383,7 @@ public final class HistoryScreenKt {
                 // Full width, 50 dp minimum height and 18 dp of end padding.
                 s0.f_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fieldWidth,
                         fieldHeight, 1), 0.0F, fieldHeight, 1), 0.0F, 0.0F, 18, 0.0F, 11);
-                xe.j_2.f(fieldModifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
                 // Guard copied from the weight modifier; the weight of 1 is always positive, so it
                 // never throws.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -397,11 +397,11 @@ public final class HistoryScreenKt {
                 boolean focusedChanged = composer.J(focused);
                 Object onFocusSlot = composer.g0();
                 if (focusedChanged || onFocusSlot == empty) {
-                    final class FocusChanged extends xe.k_2 implements we.l_2 {
+                    final class FocusChanged extends kotlin.jvm.internal.Lambda implements we.l_2 {
                         @Override
                         public final Object R(Object value) {
                             u_2 focusState = (u_2) value;
-                            xe.j_2.f(focusState, "focusState");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "focusState");
                             // Keeps the focus flag in step with the field, so the border and
                             // cursor colour follow it.
                             Boolean isFocused = focusState.b();
@@ -431,11 +431,11 @@ public final class HistoryScreenKt {
                 boolean queryChanged = composer.J(query);
                 Object onQuerySlot = composer.g0();
                 if (queryChanged || onQuerySlot == empty) {
-                    final class QueryChanged extends xe.k_2 implements we.l_2 {
+                    final class QueryChanged extends kotlin.jvm.internal.Lambda implements we.l_2 {
                         @Override
                         public final Object R(Object value) {
                             String text = (String) value;
-                            xe.j_2.f(text, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                             query.setValue(text);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -456,7 +456,7 @@ public final class HistoryScreenKt {
             } else {
                 // Top bar with search and delete actions
                 composer.e(-131275219);
-                final class TopBarActions extends xe.k_2 implements we.p_2 {
+                final class TopBarActions extends kotlin.jvm.internal.Lambda implements we.p_2 {
                     @Override
                     public final Object s0(Object first, Object second) {
                         h0.i_2 rowComposer = (h0.i_2) first;
@@ -577,11 +577,11 @@ public final class HistoryScreenKt {
                 usedViewModel = screenModel;
                 // Copied into a local so the list lambda captures a fixed value.
                 int itemFlags = dirtyFlags;
-                final class HistoryListContent extends xe.k_2 implements we.l_2 {
+                final class HistoryListContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
                     @Override
                     public final Object R(Object value) {
                         s0_2 listScope = (s0_2) value;
-                        xe.j_2.f(listScope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // Filtering runs every time the lazy list content is rebuilt; the title
                         // match ignores case and an empty query keeps every conversation.
                         Iterable all = (Iterable) (List) ((f3_2) conversations).getValue();
@@ -659,7 +659,7 @@ public final class HistoryScreenKt {
         if (scope != null) {
             HistoryViewModel restartModel = usedViewModel;
             c0_2 restartHandle = usedHandle;
-            final class RecomposeHistoryScreen extends xe.k_2 implements we.p_2 {
+            final class RecomposeHistoryScreen extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object first, Object second) {
                     h0.i_2 nextComposer = (h0.i_2) first;

@@ -1,7 +1,7 @@
 package app.history;
 
 /** Callback that does nothing. */
-public final class NoOpAction extends xe.k_2 implements we.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
     /**
      * One shared instance, since the callback holds no state.
      */

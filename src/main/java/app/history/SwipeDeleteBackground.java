@@ -27,7 +27,7 @@ import x0.t_2;
  * Swipe background for a history row: tints and scales while a swipe is in progress, and tapping
  * it deletes the conversation through onDelete.
  */
-public final class SwipeDeleteBackground extends xe.k_2 implements we.q_2 {
+public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda implements we.q_2 {
     public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
     public final f0.p_2 dismissState;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads the item at the index only for its side effect and always returns null.
  */
-public final class UnusedItemLookup extends xe.k_2 implements we.l_2 {
+public final class UnusedItemLookup extends kotlin.jvm.internal.Lambda implements we.l_2 {
     public final List items;
 
     public UnusedItemLookup(ArrayList arrayList) {

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOnConfirm extends k_2 implements we.a_2 {
+public final class DefaultOnConfirm extends Lambda implements we.a_2 {
 
     public static final DefaultOnConfirm INSTANCE = new DefaultOnConfirm();
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOnDismiss extends k_2 implements we.a_2 {
+public final class DefaultOnDismiss extends Lambda implements we.a_2 {
 
     public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
 

@@ -26,9 +26,9 @@ import v.l1_2;
 
 import we.p_2;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogoutButtonLambda extends k_2 implements p_2 {
+public final class LogoutButtonLambda extends Lambda implements p_2 {
 
     public static final LogoutButtonLambda INSTANCE = new LogoutButtonLambda();
 

@@ -36,7 +36,7 @@ import we.p_2;
 
 import x0.f0_2;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogoutDialogKt {
     // Logout confirmation: title, divider, message and a row with a cancel and a logout button.
@@ -147,7 +147,7 @@ public final class LogoutDialogKt {
             Object dismissCallback = composerImpl.g0();
             h0.i_2$a_2$a empty = i_2.a_2.a;
             if (dismissChanged || dismissCallback == empty) {
-                final class DismissClick extends k_2 implements we.a_2 {
+                final class DismissClick extends Lambda implements we.a_2 {
                     @Override
                     public final Object G() {
                         dismiss.G();
@@ -175,7 +175,7 @@ public final class LogoutDialogKt {
             Object confirmCallback = composerImpl.g0();
             if (confirmChanged || confirmCallback == empty) {
                 we.a_2 confirm = confirmAction;
-                final class ConfirmClick extends k_2 implements we.a_2 {
+                final class ConfirmClick extends Lambda implements we.a_2 {
                     @Override
                     public final Object G() {
                         confirm.G();
@@ -200,7 +200,7 @@ public final class LogoutDialogKt {
         if (scope != null) {
             we.a_2 restartDismiss = dismissAction;
             we.a_2 restartConfirm = confirmAction;
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object s0(Object obj, Object obj2) {
                     i_2 nextComposer = (i_2) obj;

@@ -6,9 +6,9 @@ import h0.n1_2;
 
 import we.l_2;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProVersionToggleHandler extends k_2 implements l_2 {
+public final class ProVersionToggleHandler extends Lambda implements l_2 {
     public final SettingsViewModel viewModel;
     public final n1_2<Boolean> proEnabledState;
     public final n1_2<Boolean> showLogoutDialog;

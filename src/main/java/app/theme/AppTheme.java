@@ -19,7 +19,7 @@ import we.Function2;
 
 import x0.t_2;
 
-import xe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTheme {
     /**

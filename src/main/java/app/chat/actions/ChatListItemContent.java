@@ -20,7 +20,7 @@ import x1.a0_2;
 /**
  * Draws one suggestion row in a lazy list; tapping it copies the text into the text state.
  */
-public final class ChatListItemContent extends xe.k_2 implements r_2 {
+public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implements r_2 {
 
     public final List items;
     public final n1_2 textState;

@@ -23,7 +23,7 @@ import we.r_2;
 /**
  * Draws the message at one index as a box that holds two message cards in a column.
  */
-public final class ChatListSection extends xe.k_2 implements r_2 {
+public final class ChatListSection extends kotlin.jvm.internal.Lambda implements r_2 {
 
     public final List<MessageModel> messages;
 

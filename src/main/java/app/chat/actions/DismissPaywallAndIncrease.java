@@ -5,7 +5,7 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Hides the paywall and then raises the free message count by one in the background.
  */
-public final class DismissPaywallAndIncrease extends xe.k_2 implements we.a_2 {
+public final class DismissPaywallAndIncrease extends kotlin.jvm.internal.Lambda implements we.a_2 {
 
     public final ChatViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.chat.actions;
 /**
  * Wraps another lambda with no arguments so it can be passed where a new instance is needed.
  */
-public final class InvokeAction extends xe.k_2 implements we.a_2 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
 
     public final we.a_2<kotlin.Unit> action;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item lambda that reads the item at the given index and returns null.
  */
-public final class ItemAccessor extends xe.k_2 implements we.l_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements we.l_2 {
 
     public final List items;
 

@@ -5,7 +5,7 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Lambda with no arguments that starts a chat session task in the view model's coroutine scope.
  */
-public final class LaunchChatSession extends xe.k_2 implements we.a_2 {
+public final class LaunchChatSession extends kotlin.jvm.internal.Lambda implements we.a_2 {
 
     public final ChatViewModel viewModel;
 

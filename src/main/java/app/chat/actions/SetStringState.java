@@ -5,7 +5,7 @@ import h0.n1_2;
 /**
  * Click handler that writes one fixed string into a state holder.
  */
-public final class SetStringState extends xe.k_2 implements we.a_2 {
+public final class SetStringState extends kotlin.jvm.internal.Lambda implements we.a_2 {
 
     public final n1_2<String> state;
     public final String value;

@@ -8,7 +8,7 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Shows the loaded rewarded ad, and the reward grants one free message.
  */
-public final class ShowRewardedAd extends xe.k_2 implements we.a_2 {
+public final class ShowRewardedAd extends kotlin.jvm.internal.Lambda implements we.a_2 {
 
     public final Context context;
     public final ChatViewModel viewModel;

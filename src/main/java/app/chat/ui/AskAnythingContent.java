@@ -12,7 +12,7 @@ import x1.a0_2;
  * Placeholder text for the chat input: 16-size text in the app font, colored from the current
  * theme.
  */
-public final class AskAnythingContent extends xe.k_2 implements we.p_2 {
+public final class AskAnythingContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
     public static final AskAnythingContent INSTANCE = new AskAnythingContent();
 
     @Override

@@ -23,7 +23,7 @@ import v.l1_2;
  * Cancel button label: a row holding bold 16-size text in the secondary color, centered by text
  * alignment.
  */
-public final class CancelButtonContent extends xe.k_2 implements we.p_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override

@@ -12,7 +12,7 @@ import h0.n1_2;
 /**
  * Body of the message dropdown: a copy item, a themed divider one unit thick, then a share item.
  */
-public final class ChatDropdownMenuContent extends xe.k_2 implements we.q_2 {
+public final class ChatDropdownMenuContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
     public final Context context;
     public final Intent intent;
     public final n1_2<Boolean> expandedState;
@@ -33,7 +33,7 @@ public final class ChatDropdownMenuContent extends xe.k_2 implements we.q_2 {
         v.p_2 columnScope = (v.p_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        xe.j_2.f(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Bits 81 mask the changed flags; 16 means the scope is unchanged, so the items are
         // skipped.
         if ((changed & 81) == 16 && composer.s()) {

@@ -12,7 +12,7 @@ import v.n1_2;
  * Body of the copy dropdown item: a 25-unit copy icon, then the copy label with 10 units of
  * horizontal padding.
  */
-public final class CopyItemContent extends xe.k_2 implements we.q_2 {
+public final class CopyItemContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
     public static final CopyItemContent INSTANCE = new CopyItemContent();
 
     @Override
@@ -20,7 +20,7 @@ public final class CopyItemContent extends xe.k_2 implements we.q_2 {
         n1_2 rowScope = (n1_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        xe.j_2.f(rowScope, "$this$DropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Skip only when the composer reports unchanged arguments and can skip; otherwise the icon
         // and label are emitted again.
         if ((changed & 81) == 16 && composer.s()) {

@@ -9,7 +9,7 @@ import h0.n1_2;
 /**
  * Copies the message text to the clipboard as plain text, then closes the menu.
  */
-public final class CopyMessageAction extends xe.k_2 implements we.a_2 {
+public final class CopyMessageAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public final i1_2 clipboard;
     public final MessageModel message;
     public final n1_2<Boolean> expandedState;

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Stateless no-op click handler shared as a singleton default for omitted onClick parameters.
  */
-public final class EmptyClickAction extends xe.k_2 implements we.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {

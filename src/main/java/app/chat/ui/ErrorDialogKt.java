@@ -19,8 +19,8 @@ import graphics.BackgroundKt;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -30,9 +30,9 @@ import app.theme.Typography;
 public final class FeatureCardKt {
     public static final void FeatureCard(int iconRes, long tint, String name, String description, we.a_2<kotlin.Unit> onClick, h0.i_2 composer, int changed) {
         int dirty = changed;
-        xe.j_2.f(name, "name");
-        xe.j_2.f(description, "description");
-        xe.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.j_2 startedComposer = composer.p(-636991142);
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.i(iconRes) ? 4 : 2) | changed;
@@ -112,7 +112,7 @@ public final class FeatureCardKt {
         }
         d2_2 scope = startedComposer.Z();
         if (scope != null) {
-            final class FeatureCardRecompose extends xe.k_2 implements we.p_2 {
+            final class FeatureCardRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o, Object o1) {
                     h0.i_2 innerComposer = (h0.i_2) o;

@@ -30,8 +30,8 @@ public final class IconTextButtonKt {
     public static final void IconTextButton(we.a_2<kotlin.Unit> onClickAction, int iconRes, String text, long tint,
             we.p_2<? super h0.i_2, ? super Integer, kotlin.Unit> icon, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
-        xe.j_2.f(onClickAction, "onClickAction");
-        xe.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0.j_2 startedComposer = composer.p(-719767983);
         // Defaults bits: 1 onClickAction, 2 iconRes, 4 text, 8 tint, 16 icon. A defaulted slot is
         // marked as static.
@@ -144,7 +144,7 @@ public final class IconTextButtonKt {
             float iconSize = 27;
             s0.f_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(empty, iconSize), iconSize);
             int dirtyFlags = dirty;
-            final class IconContent extends xe.k_2 implements we.p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o2, Object o3) {
                     h0.i_2 innerComposer = (h0.i_2) o2;
@@ -188,7 +188,7 @@ public final class IconTextButtonKt {
         d2_2 scope = restartComposer.Z();
         if (scope != null) {
             we.p_2 iconArg = iconContent;
-            final class IconTextButtonRecompose extends xe.k_2 implements we.p_2 {
+            final class IconTextButtonRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o2, Object o3) {
                     h0.i_2 innerComposer = (h0.i_2) o2;

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Wraps a callback so it can be passed where a no-argument lambda returning unit is expected.
  */
-public final class InvokeAction extends xe.k_2 implements we.a_2 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public final we.a_2<kotlin.Unit> action;
 
     public InvokeAction(we.a_2<kotlin.Unit> action) {

@@ -19,7 +19,7 @@ import app.theme.Typography;
 
 import v.l1_2;
 
-public final class LabelContent extends xe.k_2 implements we.p_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
     public final String label;
     public final int changedFlags;
 

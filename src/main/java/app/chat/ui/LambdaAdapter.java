@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Runs the wrapped function and always returns kotlin.Unit.INSTANCE, discarding its result.
  */
-public final class LambdaAdapter extends xe.k_2 implements we.a_2 {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public final we.a_2<kotlin.Unit> function;
 
     public LambdaAdapter(we.a_2<kotlin.Unit> function) {

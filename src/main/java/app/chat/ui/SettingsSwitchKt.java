@@ -34,7 +34,7 @@ public final class SettingsSwitchKt {
             long uncheckedTrackColor, float gapBetweenThumbAndTrackEdge, int cornerSize, float thumbPadding,
             float thumbSize, SettingsViewModel settingsViewModel, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        xe.j_2.f(switchOn, "switchOn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchOn, "switchOn");
         h0.j_2 current = composer.p(2114681087);
         // Each argument has a 3-bit slot in dirty. A changed argument ORs in 4, 32, 256 and so on;
         // an unchanged one ORs in 2, 16, 128; a default sets the whole slot as static.
@@ -184,7 +184,7 @@ public final class SettingsSwitchKt {
             b0.e_2 shape = b0.f_2.a;
             SettingsViewModel toggleViewModel = resolvedViewModel;
             // Flips both states and stores the new dark mode choice
-            final class ToggleSwitchAction extends xe.k_2 implements we.a_2 {
+            final class ToggleSwitchAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
                 @Override
                 public final Object G() {
                     n1_2<Boolean> localState = checkedState;
@@ -273,7 +273,7 @@ public final class SettingsSwitchKt {
             float finalThumbSize = thumbSize;
             SettingsViewModel finalViewModel = resolvedViewModel;
             // Recomposes the switch with the same arguments
-            final class RestartSwitch extends xe.k_2 implements we.p_2 {
+            final class RestartSwitch extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;

@@ -11,7 +11,7 @@ import v.n1_2;
 /**
  * Body of the share dropdown item; it mirrors the copy item, using the share icon and label.
  */
-public final class ShareItemContent extends xe.k_2 implements we.q_2 {
+public final class ShareItemContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
     public static final ShareItemContent INSTANCE = new ShareItemContent();
 
     @Override
@@ -19,7 +19,7 @@ public final class ShareItemContent extends xe.k_2 implements we.q_2 {
         n1_2 rowScope = (n1_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        xe.j_2.f(rowScope, "$this$DropdownMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // Same skip rule as the copy item: only unchanged arguments with a skipping composer avoid
         // re-emitting.
         if ((changed & 81) == 16 && composer.s()) {

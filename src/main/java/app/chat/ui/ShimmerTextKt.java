@@ -23,7 +23,7 @@ import app.theme.AppColors;
 public final class ShimmerTextKt {
     public static final void ShimmerText(we.a_2<kotlin.Unit> onClick, String text, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
-        xe.j_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0.j_2 startedComposer = composer.p(325644433);
         // Bit 0 of defaultsFlags marks onClick as omitted, so it is replaced with EmptyClickAction
         // before use.
@@ -72,7 +72,7 @@ public final class ShimmerTextKt {
             zd.i_2 shimmerTheme = zd.i_2.a(animationSpec, colors, 150);
             we.a_2 action = clickAction;
             int dirtyFlags = dirty;
-            final class ShimmerContent extends xe.k_2 implements we.p_2 {
+            final class ShimmerContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o, Object o1) {
                     h0.i_2 innerComposer = (h0.i_2) o;
@@ -98,7 +98,7 @@ public final class ShimmerTextKt {
         d2_2 scope = startedComposer.Z();
         if (scope != null) {
             we.a_2 action = clickAction;
-            final class ShimmerRecompose extends xe.k_2 implements we.p_2 {
+            final class ShimmerRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o, Object o1) {
                     h0.i_2 innerComposer = (h0.i_2) o;

@@ -8,7 +8,7 @@ import h0.n1_2;
 /**
  * Starts the given intent, then closes the menu.
  */
-public final class StartIntentAction extends xe.k_2 implements we.a_2 {
+public final class StartIntentAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public final Context context;
     public final Intent intent;
     public final n1_2<Boolean> expandedState;

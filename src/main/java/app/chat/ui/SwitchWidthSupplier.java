@@ -3,7 +3,7 @@ package app.chat.ui;
 import h0.f3_2;
 
 // Thumb alignment built from the animated horizontal bias
-public final class SwitchWidthSupplier extends xe.k_2 implements we.a_2 {
+public final class SwitchWidthSupplier extends kotlin.jvm.internal.Lambda implements we.a_2 {
     public final f3_2<Float> widthState;
 
     public SwitchWidthSupplier(f3_2<Float> widthState) {

@@ -22,8 +22,8 @@ import x1.a0_2;
 public final class TextButtonKt {
     public static final void TextButton(String text, boolean selected, we.a_2<kotlin.Unit> onClick, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
-        xe.j_2.f(text, "text");
-        xe.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.j_2 startedComposer = composer.p(-998596899);
         if ((defaultsFlags & 1) != 0) {
             dirty = changed | 6;
@@ -59,7 +59,7 @@ public final class TextButtonKt {
             boolean clickChanged = startedComposer.J(onClick);
             Object remembered = startedComposer.g0();
             if (clickChanged || remembered == h0.i_2.a_2.a) {
-                final class LambdaShapes extends xe.k_2 implements we.a_2 {
+                final class LambdaShapes extends kotlin.jvm.internal.Lambda implements we.a_2 {
                     @Override
                     public final Object G() {
                         onClick.G();
@@ -88,7 +88,7 @@ public final class TextButtonKt {
             // Captures selected after defaulting, so a restart passes the resolved value;
             // defaultsFlags is still forwarded as well.
             boolean selectedArg = selected;
-            final class TextButtonRecompose extends xe.k_2 implements we.p_2 {
+            final class TextButtonRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o1, Object o2) {
                     h0.i_2 innerComposer = (h0.i_2) o1;

@@ -58,7 +58,7 @@ public final class TextInputKt {
      */
     public static final void TextInput(ChatViewModel viewModel, n1_2<String> inputText, h0.i_2 composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        xe.j_2.f(inputText, "inputText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputText, "inputText");
         h0.j_2 composerImpl = composer.p(163816677);
         int defaultViewModel = defaultMask & 1;
         if (defaultViewModel != 0) {
@@ -127,7 +127,7 @@ public final class TextInputKt {
                 // The callback is rebuilt only when the dialog state object changes, so it always
                 // writes to the current flag.
                 if (dialogChanged || dismissSlot == empty) {
-                    final class DismissDialog extends xe.k_2 implements we.a_2 {
+                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements we.a_2 {
                         @Override
                         public final Object G() {
                             Boolean hidden = Boolean.FALSE;
@@ -190,11 +190,11 @@ public final class TextInputKt {
             // Rebuilt when inputText changes, so a recognition result is written to the caller's
             // current text holder.
             if (inputChanged || resultSlot == empty) {
-                final class OnSpeechResult extends xe.k_2 implements we.l_2 {
+                final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements we.l_2 {
                     @Override
                     public final Object R(Object argument) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
-                        xe.j_2.f(result, "result");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                         // The text is replaced only when this field equals -1. Any other outcome
                         // leaves the caller's text unchanged.
                         if (result.y == -1) {
@@ -222,7 +222,7 @@ public final class TextInputKt {
             }
             composerImpl.W(false);
             we.l_2 onResult = (we.l_2) resultSlot;
-            xe.j_2.f(onResult, "onResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
             composerImpl.e(-1408504823);
             n1_2 contractState = androidx.activity.t_2.V(contract, composerImpl);
             n1_2 onResultState = androidx.activity.t_2.V(onResult, composerImpl);
@@ -231,7 +231,7 @@ public final class TextInputKt {
             final ChatViewModel currentViewModel = resolvedViewModel;
             Context registryContext = null;
             Object savedKey = app.text.layout.TextUtils.rememberSavedInputs(inputs, null, keyFactory, composerImpl, 6);
-            xe.j_2.e(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
             String key = (String) savedKey;
             w0_2 localRegistryOwner = d.i_2.a_5;
             composerImpl.e(1418020823);
@@ -248,7 +248,7 @@ public final class TextInputKt {
                         break;
                     }
                     innerContext = ((ContextWrapper) innerContext).getBaseContext();
-                    xe.j_2.e(innerContext, "innerContext.baseContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
                 }
                 registryOwner = (androidx.activity.result.h_2) registryContext;
             }
@@ -295,7 +295,7 @@ public final class TextInputKt {
             s0.f_2.a_2 modifier = s0.f_2.a_2.y;
             a2_2$a inspectorInfo = a2_2$a.z;
             s0.f_2 insetsModifier = s0.e_2.a(modifier, inspectorInfo, new b2_2());
-            xe.j_2.f(insetsModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insetsModifier, "<this>");
             s0.f_2 paddedModifier = s0.e_2.a(insetsModifier, inspectorInfo, new a2_2());
             g3_2 localColors = f0.g_2.a_5;
             s0.f_2 backgroundModifier = a5.a_2.l(paddedModifier, ((f0.f_2) composerImpl.C(localColors)).b());
@@ -396,7 +396,7 @@ public final class TextInputKt {
             float buttonSize = 50;
             s0.f_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(fillWidth,
                     buttonSize, 1), 0.0F, 120, 1), 0.0F, 0.0F, 18, 0.0F, 11);
-            xe.j_2.f(fieldModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -413,11 +413,11 @@ public final class TextInputKt {
             // Rebuilt only when the focus state object changes. It drives both the border colour
             // above and the colour passed to l3_2.d below.
             if (focusChanged || focusCallbackSlot == empty) {
-                final class OnFocusChanged extends xe.k_2 implements we.l_2 {
+                final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements we.l_2 {
                     @Override
                     public final Object R(Object argument) {
                         v0.u_2 state = (v0.u_2) argument;
-                        xe.j_2.f(state, "focusState");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "focusState");
                         Boolean focused = state.b();
                         focusState.setValue(focused);
                         return kotlin.Unit.INSTANCE;
@@ -449,11 +449,11 @@ public final class TextInputKt {
             boolean valueChanged = textChanged | composerImpl.J(textFieldState);
             Object valueSlot = composerImpl.g0();
             if (valueChanged || valueSlot == empty) {
-                final class OnValueChange extends xe.k_2 implements we.l_2 {
+                final class OnValueChange extends kotlin.jvm.internal.Lambda implements we.l_2 {
                     @Override
                     public final Object R(Object argument) {
                         h0_2 newValue = (h0_2) argument;
-                        xe.j_2.f(newValue, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                         String text = newValue.a_5.y;
                         // The caller's text and the full field value must both be updated. Line
                         // 163 copies inputText back into inputState on every composition, so
@@ -475,7 +475,7 @@ public final class TextInputKt {
                     false, 0, 0, null, shape, colors, composerImpl, 14155776, 0, 261912);
             // Each tap launches a new SendOrSpeakAction in the remembered scope. It reads loading
             // and quota state at run time, not at tap time.
-            final class OnSendClick extends xe.k_2 implements we.a_2 {
+            final class OnSendClick extends kotlin.jvm.internal.Lambda implements we.a_2 {
                 @Override
                 public final Object G() {
                     SendOrSpeakAction action = new SendOrSpeakAction(context, currentViewModel, inputText, speechLauncher, textFieldState, dialogFlag, (f3_2) loadingState, (f3_2) retryCountState, null);
@@ -488,7 +488,7 @@ public final class TextInputKt {
                 }
             }
             // Shows the send icon while there is text, otherwise the voice icon
-            final class SendIcon extends xe.k_2 implements we.p_2 {
+            final class SendIcon extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object composerArgument, Object changedArgument) {
                     h0.i_2 iconComposer = (h0.i_2) composerArgument;
@@ -521,7 +521,7 @@ public final class TextInputKt {
         if (restartScope != null) {
             final ChatViewModel restartViewModel = viewModel2;
             // Recomposes this function with the same arguments
-            final class Restart extends xe.k_2 implements we.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object composerArgument, Object changedArgument) {
                     h0.i_2 restartComposer = (h0.i_2) composerArgument;

@@ -22,7 +22,7 @@ import v.l1_2;
 /**
  * Update button label: same row layout as the cancel button, but the text is white.
  */
-public final class UpdateButtonContent extends xe.k_2 implements we.p_2 {
+public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
     public static final UpdateButtonContent INSTANCE = new UpdateButtonContent();
 
     @Override

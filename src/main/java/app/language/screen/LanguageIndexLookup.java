@@ -4,10 +4,10 @@ import java.util.List;
 
 import we.l_2;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Content type for a list entry: looks the entry up and gives no type
-public final class LanguageIndexLookup extends k_2 implements l_2 {
+public final class LanguageIndexLookup extends Lambda implements l_2 {
    public final List items;
 
    public LanguageIndexLookup(List items) {

@@ -13,14 +13,14 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import xe.j_2;
-import xe.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one language row. It updates the selection, persists it, switches the app
  * locale, then goes back.
  */
-public final class LanguageItemClick extends k_2 implements we.a_2 {
+public final class LanguageItemClick extends Lambda implements we.a_2 {
    public final LanguageViewModel $viewModel;
    public final LanguageModel $language;
    public final Context $context;
@@ -42,12 +42,12 @@ public final class LanguageItemClick extends k_2 implements we.a_2 {
       // The check mark moves right away, before the asynchronous save finishes.
       selected.setValue(language.code);
       String code = language.code;
-      j_2.f(code, "languageCode");
+      Intrinsics.checkNotNullParameter(code, "languageCode");
       String name = language.name;
-      j_2.f(name, "language");
+      Intrinsics.checkNotNullParameter(name, "language");
       gf.f_2.c(a5.a_2.B(model), null, 0, new SaveLanguageTask(model, code, name, null), 3);
       Context context = this.$context;
-      j_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Applies the chosen locale to the app resources
       Locale locale = new Locale(code);
       Locale.setDefault(locale);

@@ -37,14 +37,14 @@ import w.g_2;
 
 import we.r_2;
 
-import xe.j_2;
-import xe.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one language row 60 tall: the name fills the space, a check mark appears if the language
  * is selected, and a divider follows.
  */
-public final class LanguageItemContent extends k_2 implements r_2 {
+public final class LanguageItemContent extends Lambda implements r_2 {
    public final List $items;
    public final LanguageViewModel $viewModel;
    public final Context $context;
@@ -64,7 +64,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
       int index = ((Number) indexValue).intValue();
       i_2 $composer = (i_2) composerValue;
       int $changed = ((Number) changedValue).intValue();
-      j_2.f(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int $dirty;
       // Change bits are probed only when the caller did not already supply them.
       if (($changed & 0xe) == 0) {
@@ -123,7 +123,7 @@ public final class LanguageItemContent extends k_2 implements r_2 {
          d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864,
                65528);
          // The selected language gets a check mark
-         if (j_2.a(model.selectedLanguage.getValue(), language.code)) {
+         if (Intrinsics.areEqual(model.selectedLanguage.getValue(), language.code)) {
             a1.c_2 painter = p1.b_2.a(com.solrotro.chatgpt.R.drawable.done, $composer);
             long tint = ((f0.f_2) $composer.C(colorsLocal)).h();
             y_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), tint, $composer, 440, 0);

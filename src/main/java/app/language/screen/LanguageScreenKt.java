@@ -40,8 +40,8 @@ import w.s0_2;
 
 import we.p_2;
 
-import xe.j_2;
-import xe.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LanguageScreenKt {
    /**
@@ -50,7 +50,7 @@ public final class LanguageScreenKt {
     */
    public static final void LanguageScreen(we.a_2<Unit> navigateToBack, LanguageViewModel viewModel, i_2 modifier, int changed, int defaults) {
       int $dirty = changed;
-      j_2.f(navigateToBack, "navigateToBack");
+      Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
       h0.j_2 composer = modifier.p(1806582353);
       // If navigateToBack is defaulted, bits 6 mark its slot as static. Otherwise the composer is
       // asked whether the lambda changed, giving 4 for changed and 2 for same.
@@ -172,11 +172,11 @@ public final class LanguageScreenKt {
 
          // Builds the lazy list content: one item per language, rendered by LanguageItemContent
          // and typed by LanguageIndexLookup.
-         final class LanguageList extends k_2 implements we.l_2 {
+         final class LanguageList extends Lambda implements we.l_2 {
             @Override
             public final Object R(Object scope) {
                s0_2 listScope = (s0_2) scope;
-               j_2.f(listScope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                List<LanguageModel> list = languages;
                int size = list.size();
                LanguageIndexLookup contentType = new LanguageIndexLookup(list);
@@ -205,7 +205,7 @@ public final class LanguageScreenKt {
       if (restartScope != null) {
          LanguageViewModel capturedViewModel = viewModel;
 
-         final class RecomposeLanguageScreen extends k_2 implements p_2 {
+         final class RecomposeLanguageScreen extends Lambda implements p_2 {
             @Override
             public final Object s0(Object composerValue, Object changedValue) {
                i_2 restartComposer = (i_2) composerValue;

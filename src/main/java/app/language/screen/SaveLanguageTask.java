@@ -13,7 +13,7 @@ import usecases.SaveLanguageName;
 
 import we.p_2;
 
-import xe.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveLanguageTask extends i_2 implements p_2 {
@@ -42,7 +42,7 @@ public final class SaveLanguageTask extends i_2 implements p_2 {
       SaveLanguageCode saveCode = model.saveLanguageCode;
       saveCode.getClass();
       String code = this.$language;
-      j_2.f(code, "language");
+      Intrinsics.checkNotNullParameter(code, "language");
       data.PrefsRepository codeRepository = saveCode.repository;
       codeRepository.getClass();
       // apply() writes asynchronously and reports no failure. The key "languageCode" must match
@@ -51,7 +51,7 @@ public final class SaveLanguageTask extends i_2 implements p_2 {
       SaveLanguageName saveName = model.saveLanguageName;
       saveName.getClass();
       String name = this.$languageName;
-      j_2.f(name, "language");
+      Intrinsics.checkNotNullParameter(name, "language");
       data.PrefsRepository nameRepository = saveName.repository;
       nameRepository.getClass();
       // This is a second, independent edit. A process death between the two writes could leave the

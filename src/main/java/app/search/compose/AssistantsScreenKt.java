@@ -37,7 +37,7 @@ public final class AssistantsScreenKt {
     public static final void AssistantsScreen(we.q_2<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat,
             SearchViewModel viewModel, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        xe.j_2.f(navigateToChat, "navigateToChat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         h0.j_2 startRestartGroup = composer.p(140193356);
         // Bit 0 of defaults marks navigateToChat as defaulted; the 0x6 slot is then forced to
         // "static" (6) so it is never compared.
@@ -373,7 +373,7 @@ public final class AssistantsScreenKt {
             float padding = 10;
             s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding, 0.0F, 0.0F, 12);
             // Horizontal row: a leading item followed by one item per category
-            final class RowContent extends xe.k_2 implements we.l_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
                 @Override
                 public final Object R(Object o2) {
                     s0_2 scope = (s0_2) o2;
@@ -418,7 +418,7 @@ public final class AssistantsScreenKt {
                 // always builds the lambda.
                 if (invalid || rememberedValue == h0.i_2.a_2.a) {
                     SearchViewModel gridViewModel = searchViewModel;
-                    final class GridContent extends xe.k_2 implements we.l_2 {
+                    final class GridContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
                         @Override
                         public final Object R(Object o2) {
                             x.s0_2 scope = (x.s0_2) o2;
@@ -447,7 +447,7 @@ public final class AssistantsScreenKt {
                 // Vertical list with one entry per category
                 startRestartGroup.e(1227182065);
                 SearchViewModel columnViewModel = searchViewModel;
-                final class ColumnContent extends xe.k_2 implements we.l_2 {
+                final class ColumnContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
                     @Override
                     public final Object R(Object o2) {
                         s0_2 scope = (s0_2) o2;
@@ -485,7 +485,7 @@ public final class AssistantsScreenKt {
             // one.
             SearchViewModel restartViewModel = searchViewModel;
             // Re-invokes this composable with the same arguments when it is recomposed
-            final class RestartBlock extends xe.k_2 implements we.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements we.p_2 {
                 @Override
                 public final Object s0(Object o2, Object o3) {
                     h0.i_2 innerComposer = (h0.i_2) o2;

@@ -2,12 +2,12 @@ package app.ui.upgrade;
 
 import kotlin.Unit;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op onDone used when bit 2 of defaults is set. Its single instance is shared.
  */
-public final class DefaultOnDone extends k_2 implements we.a_2 {
+public final class DefaultOnDone extends Lambda implements we.a_2 {
     public static final DefaultOnDone INSTANCE = new DefaultOnDone();
 
     public DefaultOnDone() {

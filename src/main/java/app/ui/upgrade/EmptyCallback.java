@@ -2,12 +2,12 @@ package app.ui.upgrade;
 
 import kotlin.Unit;
 
-import xe.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op action with a shared instance, passed at line 164 so that call has nothing to run.
  */
-public final class EmptyCallback extends k_2 implements we.a_2 {
+public final class EmptyCallback extends Lambda implements we.a_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -2,7 +2,7 @@ package app.ui.upgrade;
 
 import fn.UnaryFunction;
 
-import fnbase.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import runtime.MutableValue;
 /**
  * Only ever moves the flag to true: it sets it when called with false and never resets it.
  */
-public final class LoadingCompleteCallback extends ArityLambda implements UnaryFunction {
+public final class LoadingCompleteCallback extends Lambda implements UnaryFunction {
     public final MutableValue<Boolean> loadingState;
 
     public LoadingCompleteCallback(MutableValue<Boolean> loadingState) {

@@ -2,14 +2,14 @@ package app.ui.upgrade;
 
 import fn.NullaryFunction;
 
-import fnbase.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Launcher bound to one helper, for use as a no-argument click action.
  */
-public final class ProTypeLauncher extends ArityLambda implements NullaryFunction {
+public final class ProTypeLauncher extends Lambda implements NullaryFunction {
     public final PurchaseHelper purchaseHelper;
 
     public ProTypeLauncher(PurchaseHelper purchaseHelper) {

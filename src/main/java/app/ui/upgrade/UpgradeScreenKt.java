@@ -265,7 +265,7 @@ public final class UpgradeScreenKt {
         boolean onDoneChanged = composer.J(onDoneOrDefault);
         Object closeSlot = composer.f();
         if (onDoneChanged || closeSlot == emptySlot) {
-            final class CloseClickAction extends xe.k_2 implements we.a_2 {
+            final class CloseClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
                 @Override
                 public final Object G() {
                     onDoneCallback.G();
@@ -290,7 +290,7 @@ public final class UpgradeScreenKt {
         long restoreLineHeight = g.a_2.l(25);
         b0_2 restoreStyle = new b0_2(0L, restoreFontSize, restoreWeight, null, restoreFont, 0L, null, null, restoreLineHeight, 4128729);
         // Unlike the close action, the restore action is a new instance on every composition.
-        final class RestoreClickAction extends xe.k_2 implements we.a_2 {
+        final class RestoreClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
             @Override
             public final Object G() {
                 // Each tap creates its own callback bound to the same failedState.
@@ -579,7 +579,7 @@ public final class UpgradeScreenKt {
         t_2.b0(composer, plansLocals, m1.g_2.a_2.c());
         o_2.c(0, plansContent, q2_2.a(composer), composer, 2058660585);
         o1_2 rowScope = o1_2.a;
-        final class WeeklyPlanClickAction extends xe.k_2 implements we.a_2 {
+        final class WeeklyPlanClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
             @Override
             public final Object G() {
                 // Plan 1 is the weekly product. Changing this number changes what the weekly card
@@ -656,7 +656,7 @@ public final class UpgradeScreenKt {
         composer.H();
         // This adds 10 between the weekly and monthly cards.
         a4.t_2.h(androidx.compose.foundation.layout.c_2.l(modifier, padding10), composer, 6);
-        final class MonthlyPlanClickAction extends xe.k_2 implements we.a_2 {
+        final class MonthlyPlanClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
             @Override
             public final Object G() {
                 // Plan 2 is the monthly product.
@@ -730,7 +730,7 @@ public final class UpgradeScreenKt {
         a4.t_2.h(androidx.compose.foundation.layout.c_2.f(modifier, padding10), composer, 6);
 
         // Yearly plan card with its savings badge
-        final class YearlyPlanSection extends xe.k_2 implements p_2 {
+        final class YearlyPlanSection extends kotlin.jvm.internal.Lambda implements p_2 {
             @Override
             public final Object s0(Object composerArg, Object changedArg) {
                 i_2 sectionComposer = (i_2) composerArg;
@@ -851,7 +851,7 @@ public final class UpgradeScreenKt {
         d2_2 restartScope = composer.Z();
         if (restartScope != null) {
             // Recomposes the screen with the same arguments
-            final class UpgradeScreenRetry extends xe.k_2 implements p_2 {
+            final class UpgradeScreenRetry extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object s0(Object composerArg, Object changedArg) {
                     i_2 retryComposer = (i_2) composerArg;

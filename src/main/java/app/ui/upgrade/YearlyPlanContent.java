@@ -10,7 +10,7 @@ import column.Spacings;
 
 import fn.BinaryFunction;
 
-import fnbase.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import fonts.FontSet;
 import fonts.Weight;
@@ -52,7 +52,7 @@ import ui.Decoration;
  * Composable body that reads the yearly price from state, so it recomposes when that price
  * changes.
  */
-public final class YearlyPlanContent extends ArityLambda implements BinaryFunction {
+public final class YearlyPlanContent extends Lambda implements BinaryFunction {
     public final ReadableState<String> yearlyPriceState;
 
     public YearlyPlanContent(ReadableState<String> yearlyPriceState) {
