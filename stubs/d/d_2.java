@@ -7,7 +7,7 @@ import compose.host.ComposeHost;
  * the registry while in the composition, handing each result to the latest callback.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements we.l_2<h0.v0_2, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function1<h0.v0_2, Object> {
     private final a_2 holder;
     private final androidx.activity.result.g_2 registry;
     private final String key;
@@ -24,8 +24,8 @@ public final class d_2 implements we.l_2<h0.v0_2, Object> {
     }
 
     @Override
-    public Object R(h0.v0_2 scope) {
-        holder.launcher = registry.register(key, contract, result -> ((we.l_2) onResult.getValue()).R(result));
+    public Object invoke(h0.v0_2 scope) {
+        holder.launcher = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result));
         return (ComposeHost.Remembered) () -> holder.launcher.unregister();
     }
 }

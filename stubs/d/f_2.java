@@ -15,7 +15,7 @@ public final class f_2 {
 
     /** BackHandler(enabled, onBack) */
     @SuppressWarnings("rawtypes")
-    public static void a(boolean enabled, we.a_2 onBack, h0.i_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, h0.i_2 composer, int changed, int defaults) {
         composer.e(-361453782);
         Object slot = composer.f();
         if (!(slot instanceof BackCallback)) {
@@ -32,7 +32,7 @@ public final class f_2 {
     private static final class BackCallback extends OnBackPressedCallback implements ComposeHost.Remembered {
         private final ComponentActivity activity;
         @SuppressWarnings("rawtypes")
-        we.a_2 onBack;
+        kotlin.jvm.functions.Function0 onBack;
 
         BackCallback(ComponentActivity activity) {
             super(true);
@@ -41,7 +41,7 @@ public final class f_2 {
 
         @Override
         public void handleOnBackPressed() {
-            onBack.G();
+            onBack.invoke();
         }
 
         @Override

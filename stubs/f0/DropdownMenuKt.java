@@ -7,11 +7,11 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void DropdownMenu(boolean expanded, we.a_2 onDismissRequest, we.q_2 content, h0.i_2 composer) {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content, h0.i_2 composer) {
         if (expanded) {
             ComposeHost.Composer host = (ComposeHost.Composer) composer;
             host.open("Menu", null).action = onDismissRequest;
-            content.O(v.p_2.INSTANCE, composer, 0);
+            content.invoke(v.p_2.INSTANCE, composer, 0);
             host.close();
         }
     }

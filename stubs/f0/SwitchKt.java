@@ -8,11 +8,11 @@ public final class SwitchKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void Switch(boolean checked, we.l_2<? super Boolean, ?> onCheckedChange, s0.f_2 modifier, h0.i_2 composer) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, ?> onCheckedChange, s0.f_2 modifier, h0.i_2 composer) {
         compose.host.Node node = ((ComposeHost.Composer) composer).leaf("Switch", null, modifier);
         node.state = checked ? "on" : "off";
         if (onCheckedChange != null) {
-            node.action = (we.a_2<Object>) () -> onCheckedChange.R(!checked);
+            node.action = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!checked);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 {
             h0.i_2 composer, int changed, int defaults) {
         ComposeHost.Composer host = (ComposeHost.Composer) composer;
         host.open("Card", modifier);
-        content.s0(composer, 0);
+        content.invoke(composer, 0);
         host.close();
     }
 }

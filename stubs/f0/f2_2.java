@@ -23,12 +23,12 @@ public final class f2_2 {
         host.open("SwipeToDismiss", modifier).action = (Runnable) () -> state.dismiss(direction);
         composer.e(1);
         if (state.d() != q_2.Default) {
-            background.O(v.o1_2.a, composer, 0);
+            background.invoke(v.o1_2.a, composer, 0);
         }
         composer.H();
         composer.e(2);
         if (state.c() == q_2.Default) {
-            dismissContent.O(v.o1_2.a, composer, 0);
+            dismissContent.invoke(v.o1_2.a, composer, 0);
         }
         composer.H();
         host.close();

@@ -13,7 +13,7 @@ public final class p1_2 {
 
     /** The same field with a plain String value: typing gives onValueChange the new text. */
     @SuppressWarnings("unchecked")
-    public static void a(String value, we.l_2 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
             s1.b0_2 textStyle, Object label, o0.a_2 placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, b0.e_2 shape, l_2 colors, h0.i_2 composer, int changed, int changed1,
@@ -24,18 +24,18 @@ public final class p1_2 {
         androidx.compose.ui.focus.a_2 focus = field.modifier(androidx.compose.ui.focus.a_2.class);
         field.action = (java.util.function.Consumer<String>) typed -> {
             if (focus != null) {
-                focus.onFocusChanged.R(new v0.u_2(true));
+                focus.onFocusChanged.invoke(new v0.u_2(true));
             }
-            onValueChange.R(typed);
+            onValueChange.invoke(typed);
         };
         if (value.isEmpty() && placeholder != null) {
-            placeholder.s0(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         host.close();
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(y1.h0_2 value, we.l_2 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
+    public static void b(y1.h0_2 value, kotlin.jvm.functions.Function1 onValueChange, s0.f_2 modifier, boolean enabled, boolean readOnly,
             s1.b0_2 textStyle, Object label, o0.a_2 placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, b0.e_2 shape, l_2 colors, h0.i_2 composer, int changed, int changed1,
@@ -47,12 +47,12 @@ public final class p1_2 {
         androidx.compose.ui.focus.a_2 focus = field.modifier(androidx.compose.ui.focus.a_2.class);
         field.action = (java.util.function.Consumer<String>) typed -> {
             if (focus != null) {
-                focus.onFocusChanged.R(new v0.u_2(true));
+                focus.onFocusChanged.invoke(new v0.u_2(true));
             }
-            onValueChange.R(new y1.h0_2(typed, ((long) typed.length() << 32) | typed.length(), 4));
+            onValueChange.invoke(new y1.h0_2(typed, ((long) typed.length() << 32) | typed.length(), 4));
         };
         if (text.isEmpty() && placeholder != null) {
-            placeholder.s0(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         host.close();
     }

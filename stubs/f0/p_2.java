@@ -7,9 +7,9 @@ package f0;
  */
 public final class p_2 {
     private final h0.r1_2<q_2> value;
-    private final we.l_2<q_2, Boolean> confirmStateChange;
+    private final kotlin.jvm.functions.Function1<q_2, Boolean> confirmStateChange;
 
-    public p_2(q_2 initialValue, we.l_2<q_2, Boolean> confirmStateChange) {
+    public p_2(q_2 initialValue, kotlin.jvm.functions.Function1<q_2, Boolean> confirmStateChange) {
         this.value = new h0.r1_2<>(initialValue);
         this.confirmStateChange = confirmStateChange;
     }
@@ -27,7 +27,7 @@ public final class p_2 {
     /** A swipe all the way in this direction. */
     public void dismiss(m_2 direction) {
         q_2 dismissed = direction == m_2.EndToStart ? q_2.DismissedToStart : q_2.DismissedToEnd;
-        if (confirmStateChange.R(dismissed)) {
+        if (confirmStateChange.invoke(dismissed)) {
             value.setValue(dismissed);
         }
     }

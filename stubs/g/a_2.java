@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, init): the project's own copy of it does the work. */
-    public static Object w(Object[] inputs, p0.n_2 saver, we.a_2 init, h0.i_2 composer, int defaults) {
+    public static Object w(Object[] inputs, p0.n_2 saver, kotlin.jvm.functions.Function0 init, h0.i_2 composer, int defaults) {
         return app.text.layout.TextUtils.rememberSavedInputs(inputs, saver, init, composer, defaults);
     }
 

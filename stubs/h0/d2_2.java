@@ -7,7 +7,7 @@ public final class d2_2 {
 
     /** updateScope: the block that composes this scope again. */
     @SuppressWarnings("rawtypes")
-    public void a(we.p_2 block) {
+    public void a(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
 }

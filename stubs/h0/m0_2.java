@@ -10,7 +10,7 @@ public final class m0_2 {
         j_2 impl = (j_2) composer;
         impl.provide(values);
         try {
-            content.s0(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             impl.unprovide(values);
         }

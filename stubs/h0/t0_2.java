@@ -7,16 +7,16 @@ import compose.host.ComposeHost;
  * disposes what the effect returned when it leaves.
  */
 public final class t0_2 implements ComposeHost.Remembered {
-    private final we.l_2<v0_2, Object> effect;
+    private final kotlin.jvm.functions.Function1<v0_2, Object> effect;
     private Object result;
 
-    public t0_2(we.l_2<v0_2, Object> effect) {
+    public t0_2(kotlin.jvm.functions.Function1<v0_2, Object> effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = effect.R(x0_2.a);
+        result = effect.invoke(x0_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class x0_2 {
 
     /** LaunchedEffect(key, block): runs the block in a main-thread scope, again when the key changes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void d(Object key, we.p_2 block, i_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, i_2 composer) {
         composer.e(1179185413);
         boolean changed = composer.J(key);
         Object remembered = composer.f();
@@ -42,7 +42,7 @@ public final class x0_2 {
 
     /** DisposableEffect(key1, key2, effect): runs again when a key changes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Object key1, Object key2, we.l_2 effect, i_2 composer) {
+    public static void a(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, i_2 composer) {
         composer.e(-1239538271);
         boolean changed = composer.J(key1) | composer.J(key2);
         Object remembered = composer.f();

@@ -4,7 +4,7 @@ package le;
 public final class h_2<T> implements d_2<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
-    public h_2(we.a_2<? extends T> initializer) {
+    public h_2(kotlin.jvm.functions.Function0<? extends T> initializer) {
         this.lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

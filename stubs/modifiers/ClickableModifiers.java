@@ -5,7 +5,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static ui.Modifier clickable(ui.Modifier modifier, functions.Function0 onClick) {
+    public static ui.Modifier clickable(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then(new compose.host.ComposeHost.Clickable(onClick));
     }
 }

@@ -5,7 +5,7 @@ public final class ModifiersKt {
     private ModifiersKt() {
     }
 
-    public static s0.f_2 clickable(s0.f_2 modifier, we.a_2 onClick) {
+    public static s0.f_2 clickable(s0.f_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.z0(new compose.host.ComposeHost.Clickable(onClick));
     }
 }

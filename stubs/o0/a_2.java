@@ -5,7 +5,7 @@ package o0;
  * (as content with two arguments, or as scoped content with three or four).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements we.p_2, we.q_2, we.r_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final Object block;
 
     public a_2(Object block) {
@@ -13,17 +13,17 @@ public class a_2 implements we.p_2, we.q_2, we.r_2 {
     }
 
     @Override
-    public Object s0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object O(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 
     @Override
-    public Object Y(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 }

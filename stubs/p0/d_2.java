@@ -6,7 +6,7 @@ import compose.host.ComposeHost;
  * Stand-in for the DisposableEffect body of Compose's rememberSaveable: registers a provider of the
  * value's saved form under key, and unregisters it when the effect is disposed.
  */
-public final class d_2 implements we.l_2<h0.v0_2, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function1<h0.v0_2, Object> {
     private final i_2 registry;
     private final String key;
     private final h0.n1_2<?> saverState;
@@ -21,11 +21,11 @@ public final class d_2 implements we.l_2<h0.v0_2, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object R(h0.v0_2 scope) {
-        we.a_2<Object> valueProvider = () -> {
+    public Object invoke(h0.v0_2 scope) {
+        kotlin.jvm.functions.Function0<Object> valueProvider = () -> {
             n_2<Object, Object> saver = (n_2<Object, Object>) saverState.getValue();
             // The registry stands as the saver's scope (the real SaverScope asks it canBeSaved)
-            return saver.a.s0(registry, valueState.getValue());
+            return saver.a.invoke(registry, valueState.getValue());
         };
         i_2.Entry entry = registry.registerProvider(key, valueProvider);
         // What the effect returns is disposed (onForgotten) when the effect leaves the composition

@@ -6,7 +6,7 @@ public interface i_2 {
     Object c(String key);
 
     /** registerProvider(key, valueProvider): asked for the value to save when state is saved */
-    Entry registerProvider(String key, we.a_2<?> valueProvider);
+    Entry registerProvider(String key, kotlin.jvm.functions.Function0<?> valueProvider);
 
     /** SaveableStateRegistry.Entry */
     interface Entry {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx.coroutines runs it (launch calls {@code create}, then {@code invokeSuspend});
  * {@code a} is create and {@code k} is invokeSuspend. It does not extend the real SuspendLambda:
  * that one is a {@code Function<Object>}, and the code's subclasses also implement the raw
- * {@code we.p_2}, which Java refuses in one class (JLS 8.1.5).
+ * {@code kotlin.jvm.functions.Function2}, which Java refuses in one class (JLS 8.1.5).
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements pe.d_2<Object> {
     /** arity: the lambda's arity, which nothing reads here. */

@@ -6,7 +6,7 @@ public final class e_2 implements f_2 {
     }
 
     /** Modifier.composed(inspectorInfo, factory) */
-    public static f_2 a(f_2 modifier, Object inspectorInfo, we.q_2 factory) {
+    public static f_2 a(f_2 modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return modifier.z0(new e_2());
     }
 }

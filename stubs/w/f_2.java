@@ -30,7 +30,7 @@ public final class f_2 {
         int index = 0;
         for (Object[] item : scope.items) {
             composer.e(item[0] == null ? index : item[0].hashCode());
-            ((we.q_2) item[1]).O(g_2.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3) item[1]).invoke(g_2.INSTANCE, composer, 0);
             composer.H();
             index++;
         }

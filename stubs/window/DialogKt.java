@@ -7,11 +7,11 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void Dialog(functions.Function0 onDismissRequest, Object properties, o0.a_2 content, runtime.Composer composer,
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, o0.a_2 content, runtime.Composer composer,
             int changed, int defaults) {
         ComposeHost.Composer host = (ComposeHost.Composer) composer;
         host.open("Dialog", null).action = onDismissRequest;
-        content.s0(composer, 0);
+        content.invoke(composer, 0);
         host.close();
     }
 }

@@ -77,7 +77,7 @@ public final class t_2 implements imageutil.HardwareBitmapPolicy {
     }
 
     /** derivedStateOf */
-    public static <T> h0.r0_2<T> A(we.a_2<T> calculation) {
+    public static <T> h0.r0_2<T> A(kotlin.jvm.functions.Function0<T> calculation) {
         return new h0.r0_2<>(calculation);
     }
 

@@ -59,8 +59,8 @@ public final class ComposeHost {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final ComponentActivity activity;
-    private we.p_2<Object, Object, Object> content;
-    private we.q_2<Object, Object, Object, Object> theme;
+    private kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private kotlin.jvm.functions.Function3<Object, Object, Object, Object> theme;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final List<Remembered> entered = new ArrayList<>();
@@ -104,12 +104,12 @@ public final class ComposeHost {
         }
     }
 
-    /** The wrapper each pass runs the content in (the app's theme): it gets the content (a we.Function2) and the composer. */
-    public void setTheme(we.q_2<Object, Object, Object, Object> theme) {
+    /** The wrapper each pass runs the content in (the app's theme): it gets the content (a kotlin.jvm.functions.Function2) and the composer. */
+    public void setTheme(kotlin.jvm.functions.Function3<Object, Object, Object, Object> theme) {
         this.theme = theme;
     }
 
-    public void setContent(we.p_2<Object, Object, Object> content) {
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         compose();
     }
@@ -138,9 +138,9 @@ public final class ComposeHost {
         COMPOSING.set(true);
         try {
             if (theme == null) {
-                content.s0(composer, 0);
+                content.invoke(composer, 0);
             } else {
-                theme.O((we.Function2<Object, Object, Object>) content::s0, composer, 0);
+                theme.invoke((kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke, composer, 0);
             }
         } finally {
             COMPOSING.set(false);

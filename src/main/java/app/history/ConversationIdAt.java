@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps a list index to the id of the conversation at that position; an index out of range throws.
  */
-public final class ConversationIdAt extends kotlin.jvm.internal.Lambda implements we.l_2 {
+public final class ConversationIdAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ConversationIdAt(ArrayList arrayList) {
@@ -17,7 +17,7 @@ public final class ConversationIdAt extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object R(Object o) {
+    public final Object invoke(Object o) {
         // The list is kept by reference, so later changes to it are seen here.
         Conversation it = (Conversation) items.get(((Number) o).intValue());
         return it.id;

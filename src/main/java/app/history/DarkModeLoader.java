@@ -5,7 +5,7 @@ import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 import gf.c0_2;
 
 @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getDarkMode$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DarkModeLoader extends re.i_2 implements we.p_2 {
+public final class DarkModeLoader extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
     public DarkModeLoader(HistoryViewModel viewModel2, pe.d_2<? super DarkModeLoader> completion) {
@@ -19,7 +19,7 @@ public final class DarkModeLoader extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DarkModeLoader) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Deletes one conversation and its messages, then reads the conversations again into the view model. */
 @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$deleteConversation$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteConversationJob extends re.i_2 implements we.p_2 {
+public final class DeleteConversationJob extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
     public final String conversationId;
@@ -32,7 +32,7 @@ public final class DeleteConversationJob extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DeleteConversationJob) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Deletes every conversation and every message, then reads the (now empty) conversations again into the view model. */
 @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$deleteAllConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteConversationsTask extends re.i_2 implements we.p_2 {
+public final class DeleteConversationsTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
     /** Where the coroutine resumes: 0 at the start, 1 after the delete, 2 after the new read. */
@@ -29,7 +29,7 @@ public final class DeleteConversationsTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DeleteConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 

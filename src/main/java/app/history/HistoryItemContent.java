@@ -39,18 +39,18 @@ import x1.s_2;
  * Foreground of a history row: a bordered rounded card holding the title, the formatted date and
  * an arrow, and tapping it calls onDelete with the item's id.
  */
-public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
-    public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function4<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
 
-    public HistoryItemContent(we.r_2 onDelete, h0.n1_2 itemState, int changed) {
+    public HistoryItemContent(kotlin.jvm.functions.Function4 onDelete, h0.n1_2 itemState, int changed) {
         super(3);
         this.onDelete = onDelete;
         this.itemState = itemState;
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         try {
             n1_2 SwipeToDismiss = (n1_2) o;
             h0.i_2 composer = (h0.i_2) o1;
@@ -63,7 +63,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 s0.f_2 emptyModifier = s0.f_2.a_2.y;
 
-                final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
+                final kotlin.jvm.functions.Function4<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
                 final f3_2<Conversation> itemState = this.itemState;
 
                 composer.e(511388516);
@@ -76,7 +76,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                     composer.D(clickAction);
                 }
                 composer.H();
-                s0.f_2 clickableModifier = UiExtensions.clickable(emptyModifier, (we.a_2) clickAction);
+                s0.f_2 clickableModifier = UiExtensions.clickable(emptyModifier, (kotlin.jvm.functions.Function0) clickAction);
                 float padding = 5;
                 s0.f_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickableModifier, padding, padding));
                 g3_2 colorsKey = f0.g_2.a_5;
@@ -136,7 +136,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 t_2.b0(composer, columnMeasurePolicy, setMeasurePolicy);
                 t_2.b0(composer, columnLocals, setLocals);
-                columnContent.O(new q2_2<>(composer), composer, 0);
+                columnContent.invoke(new q2_2<>(composer), composer, 0);
                 composer.e(2058660585);
 
                 String str = itemState.getValue().title;

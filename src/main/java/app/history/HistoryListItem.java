@@ -22,13 +22,13 @@ import r.t1_2;
 /**
  * Builds one swipe-to-dismiss row for the conversation at the given index of items.
  */
-public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements we.r_2 {
+public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final HistoryViewModel viewModel;
-    public final we.r_2 onDelete;
+    public final kotlin.jvm.functions.Function4 onDelete;
     public final List items;
     public final int compositionKey;
 
-    public HistoryListItem(ArrayList arrayList, HistoryViewModel historyViewModel, we.r_2 r, int key) {
+    public HistoryListItem(ArrayList arrayList, HistoryViewModel historyViewModel, kotlin.jvm.functions.Function4 r, int key) {
         super(4);
         this.items = arrayList;
         this.viewModel = historyViewModel;
@@ -37,7 +37,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object Y(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         w.g_2 itemScope = (w.g_2) o;
         int index = ((Number) o1).intValue();
         h0.i_2 composer = (h0.i_2) o2;
@@ -67,7 +67,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
             f0.n_2 saveState = f0.n_2.z;
             f0.o_2 restoreState = new f0.o_2(confirmStateChange);
             p0.n_2 defaultSaver = p0.m_2.a_5;
-            p0.n_2 saver = new p0.n_2((we.p_2) saveState, (we.l_2) restoreState);
+            p0.n_2 saver = new p0.n_2((kotlin.jvm.functions.Function2) saveState, (kotlin.jvm.functions.Function1) restoreState);
             composer.e(511388516);
             // The dismiss state factory is rebuilt only when the initial value or the confirm
             // callback changes.
@@ -80,7 +80,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
             composer.H();
             // The dismiss state goes through the saver, so the swipe position survives saved-state
             // restoration.
-            f0.p_2 rememberDismissState = (f0.p_2) g.a_2.w(inputs, saver, (we.a_2) stateFactory, composer, 4);
+            f0.p_2 rememberDismissState = (f0.p_2) g.a_2.w(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composer, 4);
             composer.H();
 
             // The state stays DismissedToStart over later recompositions, so the stored value
@@ -105,7 +105,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
             // Only an end-to-start swipe is allowed, which matches the DismissedToStart check
             // above.
             Set set = Collections.singleton(f0.m_2.EndToStart);
-            we.r_2 onDelete = this.onDelete;
+            kotlin.jvm.functions.Function4 onDelete = this.onDelete;
             int key = compositionKey;
             f2_2.a(rememberDismissState, animatedModifier, set, DirectionalFadeSpec.INSTANCE,
                     o0.b_2.b(composer, 1361734746, new SwipeDeleteBackground(rememberDismissState, onDelete, itemState, key)),

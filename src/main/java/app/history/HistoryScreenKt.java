@@ -62,8 +62,8 @@ public final class HistoryScreenKt {
      * changed and defaults are the caller's bit masks; bit 1 of defaults means navigateToChat was
      * omitted, bit 2 the delete callback, bit 4 the view model and bit 8 the handle.
      */
-    public static final void HistoryScreen(we.r_2<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
-            we.a_2<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel viewModel, c0_2 savedStateHandle,
+    public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel viewModel, c0_2 savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
@@ -159,7 +159,7 @@ public final class HistoryScreenKt {
             // Effect keyed on a constant, so both loads run once when the screen enters
             // composition, not on each recomposition.
             @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadHistoryEffect extends re.i_2 implements we.p_2 {
+            final class LoadHistoryEffect extends re.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object k(Object result) {
                     a5.a_2.K(result);
@@ -173,7 +173,7 @@ public final class HistoryScreenKt {
                 }
 
                 @Override
-                public final Object s0(Object scope, Object completion) {
+                public final Object invoke(Object scope, Object completion) {
                     // Coroutine entry point: builds a fresh instance for this run, then runs its
                     // body.
                     return ((LoadHistoryEffect) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
@@ -237,7 +237,7 @@ public final class HistoryScreenKt {
             // rebuilt each pass, the launched effect would not see it as a new key.
             if (rotationChanged || rotationEffect == empty) {
                 @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class StartRotation extends re.i_2 implements we.p_2 {
+                final class StartRotation extends re.i_2 implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object k(Object result) {
                         a5.a_2.K(result);
@@ -248,7 +248,7 @@ public final class HistoryScreenKt {
                     }
 
                     @Override
-                    public final Object s0(Object scope, Object completion) {
+                    public final Object invoke(Object scope, Object completion) {
                         return ((StartRotation) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
                     }
 
@@ -266,7 +266,7 @@ public final class HistoryScreenKt {
             }
             composer.W(false);
             // Keyed on Unit, so the rotation starts only when the screen enters composition.
-            x0_2.d(unit, (we.p_2) rotationEffect, composer);
+            x0_2.d(unit, (kotlin.jvm.functions.Function2) rotationEffect, composer);
             s0.f_2.a_2 modifier = s0.f_2.a_2.y;
             s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composer.e(733328855);
@@ -293,7 +293,7 @@ public final class HistoryScreenKt {
             g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
             t_2.b0(composer, boxPolicy, setMeasurePolicy);
             g_2$a_2$e setCompositionLocals = m1.g_2.a_2.e_4;
-            boxContent.O(s_2.f(composer, boxLocals, setCompositionLocals, composer), composer, 0);
+            boxContent.invoke(s_2.f(composer, boxLocals, setCompositionLocals, composer), composer, 0);
             composer.e(2058660585);
             s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composer.e(-483455358);
@@ -311,7 +311,7 @@ public final class HistoryScreenKt {
             } else {
                 composer.B();
             }
-            columnContent.O(j1_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setCompositionLocals,
+            columnContent.invoke(j1_2.b(composer, columnPolicy, setMeasurePolicy, composer, columnLocals, setCompositionLocals,
                     composer), composer, 0);
             composer.e(2058660585);
             int dirtyFlags;
@@ -342,7 +342,7 @@ public final class HistoryScreenKt {
                 } else {
                     composer.B();
                 }
-                rowContent.O(j1_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setCompositionLocals,
+                rowContent.invoke(j1_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setCompositionLocals,
                         composer), composer, 0);
                 composer.e(2058660585);
                 composer.e(1157296644);
@@ -350,9 +350,9 @@ public final class HistoryScreenKt {
                 Object onBackSlot = composer.g0();
                 if (searchChanged || onBackSlot == empty) {
                     // The back icon flips search mode, which takes the screen back to the top bar.
-                    final class ToggleSearch extends kotlin.jvm.internal.Lambda implements we.a_2 {
+                    final class ToggleSearch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object G() {
+                        public final Object invoke() {
                             searchMode.setValue(!((Boolean) searchMode.getValue()).booleanValue());
                             return kotlin.Unit.INSTANCE;
                         }
@@ -365,7 +365,7 @@ public final class HistoryScreenKt {
                     composer.O0(onBackSlot);
                 }
                 composer.W(false);
-                we.a_2 onBack = (we.a_2) onBackSlot;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackSlot;
                 float iconSize = 27;
                 x_2.a(onBack,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), iconSize),
@@ -397,9 +397,9 @@ public final class HistoryScreenKt {
                 boolean focusedChanged = composer.J(focused);
                 Object onFocusSlot = composer.g0();
                 if (focusedChanged || onFocusSlot == empty) {
-                    final class FocusChanged extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                    final class FocusChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object R(Object value) {
+                        public final Object invoke(Object value) {
                             u_2 focusState = (u_2) value;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "focusState");
                             // Keeps the focus flag in step with the field, so the border and
@@ -417,7 +417,7 @@ public final class HistoryScreenKt {
                     composer.O0(onFocusSlot);
                 }
                 composer.W(false);
-                s0.f_2 focusableField = androidx.compose.ui.focus.a_2.a(borderedField, (we.l_2) onFocusSlot);
+                s0.f_2 focusableField = androidx.compose.ui.focus.a_2.a(borderedField, (kotlin.jvm.functions.Function1) onFocusSlot);
                 b0.e_2 shape = b0.f_2.a(spacing);
                 l3_2 textFieldDefaults = l3_2.a;
                 long fieldTextColor = ((f0.f_2) composer.C(colorsLocal)).j();
@@ -431,9 +431,9 @@ public final class HistoryScreenKt {
                 boolean queryChanged = composer.J(query);
                 Object onQuerySlot = composer.g0();
                 if (queryChanged || onQuerySlot == empty) {
-                    final class QueryChanged extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                    final class QueryChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object R(Object value) {
+                        public final Object invoke(Object value) {
                             String text = (String) value;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                             query.setValue(text);
@@ -448,7 +448,7 @@ public final class HistoryScreenKt {
                     composer.O0(onQuerySlot);
                 }
                 composer.W(false);
-                p1_2.a(value, (we.l_2) onQuerySlot, focusableField, false, false, textStyle, null, SearchBarSlots.searchTextSlot, null, null, false, null, null, null,
+                p1_2.a(value, (kotlin.jvm.functions.Function1) onQuerySlot, focusableField, false, false, textStyle, null, SearchBarSlots.searchTextSlot, null, null, false, null, null, null,
                         false, 0, 0, null, shape, fieldColors, composer, 14155776, 0, 261912);
                 // Closes the row group, its node and the layout groups opened for it.
                 androidx.activity.r_2.c(composer, false, true, false, false);
@@ -456,9 +456,9 @@ public final class HistoryScreenKt {
             } else {
                 // Top bar with search and delete actions
                 composer.e(-131275219);
-                final class TopBarActions extends kotlin.jvm.internal.Lambda implements we.p_2 {
+                final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object s0(Object first, Object second) {
+                    public final Object invoke(Object first, Object second) {
                         h0.i_2 rowComposer = (h0.i_2) first;
                         // Skips the action row when the composer reports that nothing changed.
                         if ((((Number) second).intValue() & 0xb) == 2 && rowComposer.s()) {
@@ -484,7 +484,7 @@ public final class HistoryScreenKt {
                                 rowComposer.B();
                             }
                             t_2.b0(rowComposer, rowPolicy, m1.g_2.a_2.f_4);
-                            rowContent.O(j1_2.a(rowComposer, rowLocals, m1.g_2.a_2.e_4, rowComposer), rowComposer, 0);
+                            rowContent.invoke(j1_2.a(rowComposer, rowLocals, m1.g_2.a_2.e_4, rowComposer), rowComposer, 0);
                             rowComposer.e(2058660585);
                             rowComposer.e(1157296644);
                             boolean searchChanged = rowComposer.J(searchMode);
@@ -497,7 +497,7 @@ public final class HistoryScreenKt {
                                 rowComposer.D(onSearchSlot);
                             }
                             rowComposer.H();
-                            we.a_2 onSearch = (we.a_2) onSearchSlot;
+                            kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) onSearchSlot;
                             float buttonSize = 27;
                             x_2.a(onSearch,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(rowModifier,
@@ -511,7 +511,7 @@ public final class HistoryScreenKt {
                                 rowComposer.D(onDeleteSlot);
                             }
                             rowComposer.H();
-                            x_2.a((we.a_2) onDeleteSlot,
+                            x_2.a((kotlin.jvm.functions.Function0) onDeleteSlot,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(rowModifier,
                                     buttonSize), buttonSize), false, null, SearchBarSlots.deleteIconSlot, rowComposer, 24624, 12);
                             rowComposer.H();
@@ -577,9 +577,9 @@ public final class HistoryScreenKt {
                 usedViewModel = screenModel;
                 // Copied into a local so the list lambda captures a fixed value.
                 int itemFlags = dirtyFlags;
-                final class HistoryListContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                final class HistoryListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object R(Object value) {
+                    public final Object invoke(Object value) {
                         s0_2 listScope = (s0_2) value;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // Filtering runs every time the lazy list content is rebuilt; the title
@@ -626,7 +626,7 @@ public final class HistoryScreenKt {
                 } else {
                     composer.B();
                 }
-                emptyContent.O(j1_2.b(composer, emptyPolicy, setMeasurePolicy, composer, emptyLocals, setCompositionLocals,
+                emptyContent.invoke(j1_2.b(composer, emptyPolicy, setMeasurePolicy, composer, emptyLocals, setCompositionLocals,
                         composer), composer, 0);
                 composer.e(2058660585);
                 // The placeholder image follows the dark theme flag that was loaded.
@@ -659,9 +659,9 @@ public final class HistoryScreenKt {
         if (scope != null) {
             HistoryViewModel restartModel = usedViewModel;
             c0_2 restartHandle = usedHandle;
-            final class RecomposeHistoryScreen extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class RecomposeHistoryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h0.i_2 nextComposer = (h0.i_2) first;
                     ((Number) second).intValue();
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, restartModel, restartHandle,

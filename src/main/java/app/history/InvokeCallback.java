@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a callback so it can be passed where a lambda returning Unit is expected.
  */
-public final class InvokeCallback extends Lambda implements we.a_2 {
+public final class InvokeCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function0<Unit> callback;
 
     public InvokeCallback(Function0 callback) {
@@ -16,7 +16,7 @@ public final class InvokeCallback extends Lambda implements we.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * true while they load.
  */
 @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadConversationsTask extends re.i_2 implements we.p_2 {
+public final class LoadConversationsTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
     /** Where the coroutine resumes: 0 at the start, 1 after the conversations were read. */
@@ -32,7 +32,7 @@ public final class LoadConversationsTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 

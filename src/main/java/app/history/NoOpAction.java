@@ -1,7 +1,7 @@
 package app.history;
 
 /** Callback that does nothing. */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance, since the callback holds no state.
      */
@@ -12,7 +12,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements we.a
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

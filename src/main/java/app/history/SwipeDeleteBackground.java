@@ -27,12 +27,12 @@ import x0.t_2;
  * Swipe background for a history row: tints and scales while a swipe is in progress, and tapping
  * it deletes the conversation through onDelete.
  */
-public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda implements we.q_2 {
-    public final we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete;
+public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function4<String, String, List<String>, String, kotlin.Unit> onDelete;
     public final f3_2<Conversation> itemState;
     public final f0.p_2 dismissState;
 
-    public SwipeDeleteBackground(f0.p_2 dismissState, we.r_2 onDelete, h0.n1_2 itemState, int changed) {
+    public SwipeDeleteBackground(f0.p_2 dismissState, kotlin.jvm.functions.Function4 onDelete, h0.n1_2 itemState, int changed) {
         super(3);
         this.dismissState = dismissState;
         this.onDelete = onDelete;
@@ -40,7 +40,7 @@ public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object O(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         n1_2 SwipeToDismiss = (n1_2) o;
         h0.i_2 composer = (h0.i_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -60,7 +60,7 @@ public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda impl
             f3_2 iconScale = r.e_2.b(!this.dismissState.d().equals(f0.q_2.Default) ? 1.0f : 0.75f, null, 0.0f, null, composer, 0, 30);
             s0.f_2.a_2 emptyModifier = s0.f_2.a_2.y;
             composer.e(511388516);
-            we.r_2<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
+            kotlin.jvm.functions.Function4<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
             f3_2<Conversation> itemState = this.itemState;
             // The click action is cached in the composition and rebuilt only when onDelete or the
             // item state object changes, so recomposition keeps the same instance.
@@ -71,7 +71,7 @@ public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda impl
                 composer.D(clickAction);
             }
             composer.H();
-            s0.f_2 clickableModifier = UiExtensions.clickable(emptyModifier, (we.a_2) clickAction);
+            s0.f_2 clickableModifier = UiExtensions.clickable(emptyModifier, (kotlin.jvm.functions.Function0) clickAction);
             float padding = 5;
             s0.f_2 actionsContainerStyle = a5.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickableModifier, padding, padding)), ((t_2) backgroundColorState.getValue()).a, b0.f_2.a(16));
             float innerPadding = 15;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Flips a boolean state each time it is invoked, for example to show or hide the dialog.
  */
-public final class ToggleAction extends Lambda implements we.a_2 {
+public final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final n1_2<Boolean> state;
 
     public ToggleAction(n1_2<Boolean> state) {
@@ -18,7 +18,7 @@ public final class ToggleAction extends Lambda implements we.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         n1_2<Boolean> state = this.state;
         // Reads then writes the value; a null value would fail on unboxing.
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

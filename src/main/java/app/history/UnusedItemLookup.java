@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads the item at the index only for its side effect and always returns null.
  */
-public final class UnusedItemLookup extends kotlin.jvm.internal.Lambda implements we.l_2 {
+public final class UnusedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public UnusedItemLookup(ArrayList arrayList) {
@@ -15,7 +15,7 @@ public final class UnusedItemLookup extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object R(Object o) {
+    public final Object invoke(Object o) {
         // An out-of-range index still throws IndexOutOfBoundsException even though the value is
         // discarded.
         items.get(((Number) o).intValue());

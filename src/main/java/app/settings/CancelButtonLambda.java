@@ -24,11 +24,11 @@ import s1.b0_2;
 
 import v.l1_2;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelButtonLambda extends Lambda implements p_2 {
+public final class CancelButtonLambda extends Lambda implements Function2 {
 
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
@@ -37,7 +37,7 @@ public final class CancelButtonLambda extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object s0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.x();

@@ -12,10 +12,10 @@ import kotlin.Unit;
 
 import re.i_2;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 @re.e_2(c = "com.solrotro.chatgpt.ui.settings.SettingsViewModel$getCurrentLanguage$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CurrentLanguageLoader extends i_2 implements p_2 {
+public final class CurrentLanguageLoader extends i_2 implements Function2 {
     public final SettingsViewModel viewModel;
 
     public CurrentLanguageLoader(SettingsViewModel viewModel, pe.d_2<? super CurrentLanguageLoader> completion) {
@@ -44,7 +44,7 @@ public final class CurrentLanguageLoader extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object s0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CurrentLanguageLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(Unit.INSTANCE);
     }
 }

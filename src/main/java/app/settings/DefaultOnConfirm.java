@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOnConfirm extends Lambda implements we.a_2 {
+public final class DefaultOnConfirm extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final DefaultOnConfirm INSTANCE = new DefaultOnConfirm();
 
@@ -13,7 +13,7 @@ public final class DefaultOnConfirm extends Lambda implements we.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import v.l1_2;
 import v.n_2;
 import v.o1_2;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x0.f0_2;
 
@@ -40,11 +40,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LogoutDialogKt {
     // Logout confirmation: title, divider, message and a row with a cancel and a logout button.
-    public static final void LogoutDialog(we.a_2<Unit> onDismiss, we.a_2<Unit> onConfirm, i_2 composer, int changed, int defaults) {
+    public static final void LogoutDialog(kotlin.jvm.functions.Function0<Unit> onDismiss, kotlin.jvm.functions.Function0<Unit> onConfirm, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2 composerImpl = composer.p(-1237285552);
         int dismissDefault = defaults & 1;
-        we.a_2 dismissAction;
+        kotlin.jvm.functions.Function0 dismissAction;
         if (dismissDefault != 0) {
             dirty = changed | 6;
             dismissAction = onDismiss;
@@ -55,7 +55,7 @@ public final class LogoutDialogKt {
             dismissAction = onDismiss;
         }
         int confirmDefault = defaults & 2;
-        we.a_2 confirmAction;
+        kotlin.jvm.functions.Function0 confirmAction;
         if (confirmDefault != 0) {
             dirty |= 0x30;
             confirmAction = onConfirm;
@@ -68,7 +68,7 @@ public final class LogoutDialogKt {
         if ((dirty & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            we.a_2 resolvedDismiss = dismissDefault != 0 ? DefaultOnDismiss.INSTANCE : dismissAction;
+            kotlin.jvm.functions.Function0 resolvedDismiss = dismissDefault != 0 ? DefaultOnDismiss.INSTANCE : dismissAction;
             if (confirmDefault != 0) {
                 confirmAction = DefaultOnConfirm.INSTANCE;
             }
@@ -142,15 +142,15 @@ public final class LogoutDialogKt {
             float buttonHeight = 60;
             s0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight), true);
             composerImpl.e(1157296644);
-            we.a_2 dismiss = resolvedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = resolvedDismiss;
             boolean dismissChanged = composerImpl.J(dismiss);
             Object dismissCallback = composerImpl.g0();
             h0.i_2$a_2$a empty = i_2.a_2.a;
             if (dismissChanged || dismissCallback == empty) {
-                final class DismissClick extends Lambda implements we.a_2 {
+                final class DismissClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object G() {
-                        dismiss.G();
+                    public final Object invoke() {
+                        dismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -162,7 +162,7 @@ public final class LogoutDialogKt {
                 composerImpl.O0(dismissCallback);
             }
             composerImpl.W(false);
-            s0.f_2 cancelClickable = j6.i_2.a(cancelModifier, (we.a_2) dismissCallback);
+            s0.f_2 cancelClickable = j6.i_2.a(cancelModifier, (kotlin.jvm.functions.Function0) dismissCallback);
             long cancelColor = AppColors.Accent;
             b0.e_2 cancelShape = b0.f_2.a(roundness);
             o0.a_2 cancelContent = ComposableSingletons.lambda_2;
@@ -174,11 +174,11 @@ public final class LogoutDialogKt {
             boolean confirmChanged = composerImpl.J(confirmAction);
             Object confirmCallback = composerImpl.g0();
             if (confirmChanged || confirmCallback == empty) {
-                we.a_2 confirm = confirmAction;
-                final class ConfirmClick extends Lambda implements we.a_2 {
+                kotlin.jvm.functions.Function0 confirm = confirmAction;
+                final class ConfirmClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object G() {
-                        confirm.G();
+                    public final Object invoke() {
+                        confirm.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -190,7 +190,7 @@ public final class LogoutDialogKt {
                 composerImpl.O0(confirmCallback);
             }
             composerImpl.W(false);
-            s0.f_2 logoutClickable = j6.i_2.a(logoutModifier, (we.a_2) confirmCallback);
+            s0.f_2 logoutClickable = j6.i_2.a(logoutModifier, (kotlin.jvm.functions.Function0) confirmCallback);
             long logoutColor = AppColors.Secondary;
             f0.e_2.a(logoutClickable, b0.f_2.a(roundness), logoutColor, 5, ComposableSingletons.lambda_1, composerImpl, 1769856, 24);
             androidx.activity.r_2.c(composerImpl, false, true, false, false);
@@ -198,11 +198,11 @@ public final class LogoutDialogKt {
         }
         d2_2 scope = composerImpl.Z();
         if (scope != null) {
-            we.a_2 restartDismiss = dismissAction;
-            we.a_2 restartConfirm = confirmAction;
-            final class Restart extends Lambda implements p_2 {
+            kotlin.jvm.functions.Function0 restartDismiss = dismissAction;
+            kotlin.jvm.functions.Function0 restartConfirm = confirmAction;
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object s0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     i_2 nextComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = e0_2.u(changed | 1);

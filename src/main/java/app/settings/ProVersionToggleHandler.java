@@ -4,11 +4,11 @@ import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
 import h0.n1_2;
 
-import we.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ProVersionToggleHandler extends Lambda implements l_2 {
+public final class ProVersionToggleHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final n1_2<Boolean> proEnabledState;
     public final n1_2<Boolean> showLogoutDialog;
@@ -20,8 +20,8 @@ public final class ProVersionToggleHandler extends Lambda implements l_2 {
         this.showLogoutDialog = showLogoutDialog;
     }
 
-    @Override // we.l_2
-    public final Object R(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             this.viewModel.setProVersionUseCase.setPro(true);
             this.viewModel.proVersion.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ import h0.ComposerImpl;
 import h0.RecomposeScopeImpl;
 
 
-import we.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.t_2;
 

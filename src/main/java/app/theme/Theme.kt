@@ -13,7 +13,7 @@ import compose.host.ComposeHost
 fun AppTheme(supportDarkTheme: Boolean, content: @Composable () -> Unit) {
     ComposeHost.of(LocalContext.current as ComponentActivity).setTheme { screens, composer, _ ->
         @Suppress("UNCHECKED_CAST")
-        AppTheme.Content(supportDarkTheme, screens as we.Function2<in h0.Composer, in Int, Unit>, composer as h0.Composer, 0, 0)
+        AppTheme.Content(supportDarkTheme, screens as (h0.Composer, Int) -> Unit, composer as h0.Composer, 0, 0)
     }
     content()
 }

@@ -13,14 +13,14 @@ import java.util.List;
 
 import s1.b0_2;
 
-import we.r_2;
+import kotlin.jvm.functions.Function4;
 
 import x1.a0_2;
 
 /**
  * Draws one suggestion row in a lazy list; tapping it copies the text into the text state.
  */
-public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public final List items;
     public final n1_2 textState;
@@ -32,7 +32,7 @@ public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.g_2 lazyItemScope = (w.g_2) obj;
         int index = ((Number) obj2).intValue();
         h0.i_2 composer = (h0.i_2) obj3;
@@ -75,7 +75,7 @@ public final class ChatListItemContent extends kotlin.jvm.internal.Lambda implem
             composer.H();
             d4_2.b(str,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(a5.a_2.k(j6.UiExtensions.clickable(modifier,
-                    (we.a_2) onClick), ((f0.f_2) composer.C(localColors)).f(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
+                    (kotlin.jvm.functions.Function0) onClick), ((f0.f_2) composer.C(localColors)).f(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeFlags >> 3 & 0xe, 1572864, 65016);
             // Vertical gap of 10 between rows.
             t_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);

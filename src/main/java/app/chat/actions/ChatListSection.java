@@ -18,12 +18,12 @@ import m1.b0_2$a;
 import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
 
-import we.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the message at one index as a box that holds two message cards in a column.
  */
-public final class ChatListSection extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class ChatListSection extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public final List<MessageModel> messages;
 
@@ -33,7 +33,7 @@ public final class ChatListSection extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         h0.i_2 composer = (h0.i_2) obj3;
         int flags = ((Number) obj4).intValue();
@@ -66,7 +66,7 @@ public final class ChatListSection extends kotlin.jvm.internal.Lambda implements
             g_2$a_2$c setPolicy = m1.g_2.a_2.f_4;
             t_2.b0(composer, boxPolicy, setPolicy);
             g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
-            boxContent.O(j1_2.a(composer, boxLocals, setLocals, composer), composer, 0);
+            boxContent.invoke(j1_2.a(composer, boxLocals, setLocals, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-483455358);
             a0_2 columnPolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, composer);

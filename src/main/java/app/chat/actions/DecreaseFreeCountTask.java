@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.p0_2;
  * Coroutine body that takes one from the free message count and saves it.
  */
 @re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$decreaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DecreaseFreeCountTask extends re.i_2 implements we.p_2 {
+public final class DecreaseFreeCountTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final ChatViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class DecreaseFreeCountTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for each run, so no state is shared between launches.
         return ((DecreaseFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }

@@ -5,7 +5,7 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Hides the paywall and then raises the free message count by one in the background.
  */
-public final class DismissPaywallAndIncrease extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class DismissPaywallAndIncrease extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ChatViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class DismissPaywallAndIncrease extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
         // The paywall is hidden at once, before the count change is saved.
         chatViewModel.showPaywall.setValue(Boolean.FALSE);

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Item lambda that reads the item at the given index and returns null.
  */
-public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements we.l_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List items;
 
     @Override
-    public final Object R(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // Throws for an index outside the list even though the item itself is unused.
         this.items.get(index);

@@ -5,7 +5,7 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Lambda with no arguments that starts a chat session task in the view model's coroutine scope.
  */
-public final class LaunchChatSession extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class LaunchChatSession extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ChatViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class LaunchChatSession extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
         // Fire-and-forget launch; this returns before the task runs, so callers must not expect
         // the session to be ready.

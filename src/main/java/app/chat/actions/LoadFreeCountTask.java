@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.p0_2;
  * Loads the free message count and resets it to 3 on a new calendar day.
  */
 @re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadFreeCountTask extends re.i_2 implements we.p_2 {
+public final class LoadFreeCountTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final ChatViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class LoadFreeCountTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 

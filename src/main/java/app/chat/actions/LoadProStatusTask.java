@@ -8,7 +8,7 @@ import gf.c0_2;
  * Reads the stored pro flag and hides the paywall for pro users.
  */
 @re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$getProVersion$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadProStatusTask extends re.i_2 implements we.p_2 {
+public final class LoadProStatusTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final ChatViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class LoadProStatusTask extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadProStatusTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import gf.c0_2;
  * on the first question and starts streaming the answer.
  */
 @re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$sendMessage$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendMessageCoroutine extends re.i_2 implements we.p_2 {
+public final class SendMessageCoroutine extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public int label;
     public final ChatViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SendMessageCoroutine extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SendMessageCoroutine) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import h0.n1_2;
 /**
  * Click handler that writes one fixed string into a state holder.
  */
-public final class SetStringState extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class SetStringState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final n1_2<String> state;
     public final String value;
@@ -17,7 +17,7 @@ public final class SetStringState extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return kotlin.Unit.INSTANCE;
     }

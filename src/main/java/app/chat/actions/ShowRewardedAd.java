@@ -8,7 +8,7 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Shows the loaded rewarded ad, and the reward grants one free message.
  */
-public final class ShowRewardedAd extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class ShowRewardedAd extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Context context;
     public final ChatViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ShowRewardedAd extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         DismissPaywallAndIncrease dismissPaywallAndIncrease = new DismissPaywallAndIncrease(this.viewModel);
         Context context = this.context;
         Activity activity = j6.UiExtensions.findActivity(context);

@@ -12,11 +12,11 @@ import x1.a0_2;
  * Placeholder text for the chat input: 16-size text in the app font, colored from the current
  * theme.
  */
-public final class AskAnythingContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
+public final class AskAnythingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AskAnythingContent INSTANCE = new AskAnythingContent();
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.i_2 composer = (h0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.x();

@@ -23,11 +23,11 @@ import v.l1_2;
  * Cancel button label: a row holding bold 16-size text in the secondary color, centered by text
  * alignment.
  */
-public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.i_2 composer = (h0.i_2) composerArg;
         // Bits 11 mask the changed flags; a value of 2 means unchanged, so the group can be
         // skipped.

@@ -12,7 +12,7 @@ import h0.n1_2;
 /**
  * Body of the message dropdown: a copy item, a themed divider one unit thick, then a share item.
  */
-public final class ChatDropdownMenuContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
+public final class ChatDropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final Intent intent;
     public final n1_2<Boolean> expandedState;
@@ -29,7 +29,7 @@ public final class ChatDropdownMenuContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object O(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.p_2 columnScope = (v.p_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -12,11 +12,11 @@ import v.n1_2;
  * Body of the copy dropdown item: a 25-unit copy icon, then the copy label with 10 units of
  * horizontal padding.
  */
-public final class CopyItemContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
+public final class CopyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CopyItemContent INSTANCE = new CopyItemContent();
 
     @Override
-    public final Object O(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         n1_2 rowScope = (n1_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

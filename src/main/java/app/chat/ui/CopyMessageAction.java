@@ -9,7 +9,7 @@ import h0.n1_2;
 /**
  * Copies the message text to the clipboard as plain text, then closes the menu.
  */
-public final class CopyMessageAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class CopyMessageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final i1_2 clipboard;
     public final MessageModel message;
     public final n1_2<Boolean> expandedState;
@@ -22,7 +22,7 @@ public final class CopyMessageAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         // The text is placed on the clipboard before the menu is closed.
         this.clipboard.a(new s1.b_2(ff.d_2.T(this.message.getAnswer()), null, 6));
         this.expandedState.setValue(Boolean.FALSE);

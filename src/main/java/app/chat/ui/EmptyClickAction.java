@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Stateless no-op click handler shared as a singleton default for omitted onClick parameters.
  */
-public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {
@@ -11,7 +11,7 @@ public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

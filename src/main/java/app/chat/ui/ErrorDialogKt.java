@@ -12,8 +12,8 @@ import font.FontWeight;
 
 import foundation.BorderKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BackgroundKt;
 
@@ -207,7 +207,7 @@ public final class ErrorDialogKt {
                         boolean dismissChanged = composer2.changed(dismiss);
                         Object rememberedValue = composer2.rememberedValue();
                         if (dismissChanged || rememberedValue == Composer.Companion.Empty) {
-                            rememberedValue = new InvokeAction((we.a_2) dismiss::invoke);
+                            rememberedValue = new InvokeAction((kotlin.jvm.functions.Function0) dismiss::invoke);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();

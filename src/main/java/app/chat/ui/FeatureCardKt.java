@@ -28,7 +28,7 @@ import app.theme.Typography;
  * description, laid out in a column.
  */
 public final class FeatureCardKt {
-    public static final void FeatureCard(int iconRes, long tint, String name, String description, we.a_2<kotlin.Unit> onClick, h0.i_2 composer, int changed) {
+    public static final void FeatureCard(int iconRes, long tint, String name, String description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, h0.i_2 composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
@@ -112,9 +112,9 @@ public final class FeatureCardKt {
         }
         d2_2 scope = startedComposer.Z();
         if (scope != null) {
-            final class FeatureCardRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class FeatureCardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     h0.i_2 innerComposer = (h0.i_2) o;
                     ((Number) o1).intValue();
                     FeatureCardKt.FeatureCard(iconRes, tint, name, description, onClick, innerComposer, e0_2.u(changed | 1));

@@ -27,8 +27,8 @@ import v.z0_2;
  * optional trailing content slot.
  */
 public final class IconTextButtonKt {
-    public static final void IconTextButton(we.a_2<kotlin.Unit> onClickAction, int iconRes, String text, long tint,
-            we.p_2<? super h0.i_2, ? super Integer, kotlin.Unit> icon, h0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void IconTextButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClickAction, int iconRes, String text, long tint,
+            kotlin.jvm.functions.Function2<? super h0.i_2, ? super Integer, kotlin.Unit> icon, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -56,7 +56,7 @@ public final class IconTextButtonKt {
             dirty |= startedComposer.j(tint) ? 2048 : 1024;
         }
         int iconDefaulted = defaultsFlags & 0x10;
-        we.p_2 iconContent;
+        kotlin.jvm.functions.Function2 iconContent;
         if (iconDefaulted != 0) {
             dirty |= 0x6000;
             iconContent = icon;
@@ -104,7 +104,7 @@ public final class IconTextButtonKt {
             g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
             // Box children are emitted after this point; the text and the row are stacked over
             // each other because the Box does not offset them.
-            boxUpdate.O(androidx.activity.s_2.f(startedComposer, boxLocals, setLocals, startedComposer), startedComposer, 0);
+            boxUpdate.invoke(androidx.activity.s_2.f(startedComposer, boxLocals, setLocals, startedComposer), startedComposer, 0);
             startedComposer.e(2058660585);
             s0.f_2 textWidth = androidx.compose.foundation.layout.c_2.e(empty);
             float horizontalPadding = 16;
@@ -144,9 +144,9 @@ public final class IconTextButtonKt {
             float iconSize = 27;
             s0.f_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(empty, iconSize), iconSize);
             int dirtyFlags = dirty;
-            final class IconContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     h0.i_2 innerComposer = (h0.i_2) o2;
                     if ((((Number) o3).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
@@ -179,7 +179,7 @@ public final class IconTextButtonKt {
             if (iconContent != null) {
                 // Bits 13-15 of dirty (shift by 12) hold the icon slot, forwarded as the slot's
                 // own changed flags.
-                iconContent.s0(restartComposer, dirty >> 12 & 0xe);
+                iconContent.invoke(restartComposer, dirty >> 12 & 0xe);
             }
             // Each call closes the row and then the box, matching the two layouts opened above.
             androidx.activity.r_2.c(restartComposer, false, true, false, false);
@@ -187,10 +187,10 @@ public final class IconTextButtonKt {
         }
         d2_2 scope = restartComposer.Z();
         if (scope != null) {
-            we.p_2 iconArg = iconContent;
-            final class IconTextButtonRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            kotlin.jvm.functions.Function2 iconArg = iconContent;
+            final class IconTextButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     h0.i_2 innerComposer = (h0.i_2) o2;
                     ((Number) o3).intValue();
                     IconTextButtonKt.IconTextButton(onClickAction, iconRes, text, tint, iconArg, innerComposer, e0_2.u(changed | 1), defaultsFlags);

@@ -3,17 +3,17 @@ package app.chat.ui;
 /**
  * Wraps a callback so it can be passed where a no-argument lambda returning unit is expected.
  */
-public final class InvokeAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
-    public final we.a_2<kotlin.Unit> action;
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public InvokeAction(we.a_2<kotlin.Unit> action) {
+    public InvokeAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public final Object G() {
-        this.action.G();
+    public final Object invoke() {
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

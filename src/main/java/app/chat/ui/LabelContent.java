@@ -19,12 +19,12 @@ import app.theme.Typography;
 
 import v.l1_2;
 
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int changedFlags;
 
     @Override
-    public final Object s0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.i_2 composer = (h0.i_2) o;
         // 0xb covers the force bit and the changed bit; value 2 means nothing changed, so the body
         // is skipped when skipping is allowed.

@@ -21,7 +21,7 @@ fun MessageCard(message: MessageModel, isHuman: Boolean, isLast: Boolean, compos
     }
     val context = (composer as ComposeHost.Composer).host().context()
     val expanded = ComposeHost.remember(composer, 1) { androidx.activity.t_2.L(false) }
-    val open = we.a_2<Any> { expanded.value = true }
+    val open = { expanded.value = true }
     f0.d4_2.b(message.answer, modifiers.ClickableKt.clickable(s0.f_2.a_2.y, open), colors.j(), 0L, null, null, null, 0L,
         null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
     val share = Intent.createChooser(

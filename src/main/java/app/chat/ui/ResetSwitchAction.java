@@ -5,7 +5,7 @@ import h0.n1_2;
 /**
  * Collapse action: always sets the given flag to false, whatever its current value.
  */
-public final class ResetSwitchAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class ResetSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final n1_2<Boolean> switchState;
 
     public ResetSwitchAction(n1_2<Boolean> switchState) {
@@ -14,7 +14,7 @@ public final class ResetSwitchAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         this.switchState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

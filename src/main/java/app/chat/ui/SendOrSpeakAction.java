@@ -21,7 +21,7 @@ import java.util.Locale;
 import y1.h0_2;
 
 @re.e_2(c = "com.solrotro.chatgpt.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
-public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
+public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final d.k_2<Intent, androidx.activity.result.a_2> $speechLauncher;
     public final n1_2<h0_2> $inputState;
@@ -44,7 +44,7 @@ public final class SendOrSpeakAction extends re.i_2 implements we.p_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run starts from a fresh copy made by a(), so one instance can be started more than
         // once.
         return ((SendOrSpeakAction) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);

@@ -171,7 +171,7 @@ public final class SettingsSwitchKt {
                 current.O0(alignmentSupplier);
             }
             current.W(false);
-            r0_2 thumbAlignmentState = androidx.activity.t_2.A((we.a_2) alignmentSupplier);
+            r0_2 thumbAlignmentState = androidx.activity.t_2.A((kotlin.jvm.functions.Function0) alignmentSupplier);
             current.W(false);
             s0.f_2.a_2 modifier = s0.f_2.a_2.y;
             s0.f_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(modifier, width, height);
@@ -184,9 +184,9 @@ public final class SettingsSwitchKt {
             b0.e_2 shape = b0.f_2.a;
             SettingsViewModel toggleViewModel = resolvedViewModel;
             // Flips both states and stores the new dark mode choice
-            final class ToggleSwitchAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+            final class ToggleSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     n1_2<Boolean> localState = checkedState;
                     localState.setValue(!localState.getValue().booleanValue());
                     n1_2<Boolean> externalState = switchOn;
@@ -273,9 +273,9 @@ public final class SettingsSwitchKt {
             float finalThumbSize = thumbSize;
             SettingsViewModel finalViewModel = resolvedViewModel;
             // Recomposes the switch with the same arguments
-            final class RestartSwitch extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class RestartSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsSwitchKt.settingsSwitch(switchOn, finalWidth, finalHeight, finalCheckedTrackColor, finalUncheckedTrackColor,

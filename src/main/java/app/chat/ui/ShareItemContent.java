@@ -11,11 +11,11 @@ import v.n1_2;
 /**
  * Body of the share dropdown item; it mirrors the copy item, using the share icon and label.
  */
-public final class ShareItemContent extends kotlin.jvm.internal.Lambda implements we.q_2 {
+public final class ShareItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ShareItemContent INSTANCE = new ShareItemContent();
 
     @Override
-    public final Object O(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         n1_2 rowScope = (n1_2) scope;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

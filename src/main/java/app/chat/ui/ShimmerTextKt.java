@@ -21,14 +21,14 @@ import app.theme.AppColors;
  * theme provided through a composition local.
  */
 public final class ShimmerTextKt {
-    public static final void ShimmerText(we.a_2<kotlin.Unit> onClick, String text, h0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void ShimmerText(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, String text, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         h0.j_2 startedComposer = composer.p(325644433);
         // Bit 0 of defaultsFlags marks onClick as omitted, so it is replaced with EmptyClickAction
         // before use.
         int onClickDefaulted = defaultsFlags & 1;
-        we.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefaulted != 0) {
             dirty = changed | 6;
             clickAction = onClick;
@@ -70,11 +70,11 @@ public final class ShimmerTextKt {
             // Copies the default theme with this spec and colours; 150 is passed as the third
             // setting.
             zd.i_2 shimmerTheme = zd.i_2.a(animationSpec, colors, 150);
-            we.a_2 action = clickAction;
+            kotlin.jvm.functions.Function0 action = clickAction;
             int dirtyFlags = dirty;
-            final class ShimmerContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class ShimmerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     h0.i_2 innerComposer = (h0.i_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
@@ -97,10 +97,10 @@ public final class ShimmerTextKt {
         }
         d2_2 scope = startedComposer.Z();
         if (scope != null) {
-            we.a_2 action = clickAction;
-            final class ShimmerRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            kotlin.jvm.functions.Function0 action = clickAction;
+            final class ShimmerRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     h0.i_2 innerComposer = (h0.i_2) o;
                     ((Number) o1).intValue();
                     // Forces bit 0 so a restarted call recomposes instead of reusing the skip

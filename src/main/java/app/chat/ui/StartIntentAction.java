@@ -8,7 +8,7 @@ import h0.n1_2;
 /**
  * Starts the given intent, then closes the menu.
  */
-public final class StartIntentAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class StartIntentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final Intent intent;
     public final n1_2<Boolean> expandedState;
@@ -21,7 +21,7 @@ public final class StartIntentAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         // If startActivity throws, for example when no activity matches, the menu stays open.
         this.context.startActivity(this.intent);
         this.expandedState.setValue(Boolean.FALSE);

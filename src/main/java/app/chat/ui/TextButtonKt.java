@@ -20,7 +20,7 @@ import x1.a0_2;
  * white text.
  */
 public final class TextButtonKt {
-    public static final void TextButton(String text, boolean selected, we.a_2<kotlin.Unit> onClick, h0.i_2 composer, int changed, int defaultsFlags) {
+    public static final void TextButton(String text, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, h0.i_2 composer, int changed, int defaultsFlags) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -59,10 +59,10 @@ public final class TextButtonKt {
             boolean clickChanged = startedComposer.J(onClick);
             Object remembered = startedComposer.g0();
             if (clickChanged || remembered == h0.i_2.a_2.a) {
-                final class LambdaShapes extends kotlin.jvm.internal.Lambda implements we.a_2 {
+                final class LambdaShapes extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object G() {
-                        onClick.G();
+                    public final Object invoke() {
+                        onClick.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -75,7 +75,7 @@ public final class TextButtonKt {
             }
             // Closes the replaceable group opened for the remembered value.
             startedComposer.W(false);
-            s0.f_2 clickableModifier = ClickableKt.clickable(paddedModifier, (we.a_2) remembered);
+            s0.f_2 clickableModifier = ClickableKt.clickable(paddedModifier, (kotlin.jvm.functions.Function0) remembered);
             float cornerRadius = 90;
             b0.e_2 shape = b0.f_2.a(cornerRadius);
             d4_2.b(text,
@@ -88,9 +88,9 @@ public final class TextButtonKt {
             // Captures selected after defaulting, so a restart passes the resolved value;
             // defaultsFlags is still forwarded as well.
             boolean selectedArg = selected;
-            final class TextButtonRecompose extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class TextButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     h0.i_2 innerComposer = (h0.i_2) o1;
                     ((Number) o2).intValue();
                     TextButtonKt.TextButton(text, selectedArg, onClick, innerComposer, e0_2.u(changed | 1), defaultsFlags);

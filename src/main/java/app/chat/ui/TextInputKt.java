@@ -127,9 +127,9 @@ public final class TextInputKt {
                 // The callback is rebuilt only when the dialog state object changes, so it always
                 // writes to the current flag.
                 if (dialogChanged || dismissSlot == empty) {
-                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements we.a_2 {
+                    final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
-                        public final Object G() {
+                        public final Object invoke() {
                             Boolean hidden = Boolean.FALSE;
                             showPermissionDialog.setValue(hidden);
                             return kotlin.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class TextInputKt {
                     composerImpl.O0(dismissSlot);
                 }
                 composerImpl.W(false);
-                ErrorDialogKt.NetworkErrorDialog((we.a_2) dismissSlot, composerImpl, 0);
+                ErrorDialogKt.NetworkErrorDialog((kotlin.jvm.functions.Function0) dismissSlot, composerImpl, 0);
             }
             composerImpl.W(false);
             final n1_2 loadingState = androidx.activity.t_2.t(resolvedViewModel.isLoading, composerImpl);
@@ -190,9 +190,9 @@ public final class TextInputKt {
             // Rebuilt when inputText changes, so a recognition result is written to the caller's
             // current text holder.
             if (inputChanged || resultSlot == empty) {
-                final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object R(Object argument) {
+                    public final Object invoke(Object argument) {
                         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                         // The text is replaced only when this field equals -1. Any other outcome
@@ -221,7 +221,7 @@ public final class TextInputKt {
                 composerImpl.O0(resultSlot);
             }
             composerImpl.W(false);
-            we.l_2 onResult = (we.l_2) resultSlot;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
             composerImpl.e(-1408504823);
             n1_2 contractState = androidx.activity.t_2.V(contract, composerImpl);
@@ -322,7 +322,7 @@ public final class TextInputKt {
             g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
             androidx.activity.t_2.b0(composerImpl, boxPolicy, setMeasurePolicy);
             g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
-            boxContent.O(androidx.activity.s_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
+            boxContent.invoke(androidx.activity.s_2.f(composerImpl, boxLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             composerImpl.e(-483455358);
             a0_2 columnPolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, composerImpl);
@@ -339,7 +339,7 @@ public final class TextInputKt {
             } else {
                 composerImpl.B();
             }
-            columnContent.O(j1_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
+            columnContent.invoke(j1_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             long dividerColor = ((f0.f_2) composerImpl.C(localColors)).i();
             float dividerThickness;
@@ -382,7 +382,7 @@ public final class TextInputKt {
             } else {
                 composerImpl.B();
             }
-            rowContent.O(j1_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
+            rowContent.invoke(j1_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             h0_2 value = (h0_2) inputState.getValue();
             long styleColor = ((f0.f_2) composerImpl.C(localColors)).j();
@@ -413,9 +413,9 @@ public final class TextInputKt {
             // Rebuilt only when the focus state object changes. It drives both the border colour
             // above and the colour passed to l3_2.d below.
             if (focusChanged || focusCallbackSlot == empty) {
-                final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                final class OnFocusChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object R(Object argument) {
+                    public final Object invoke(Object argument) {
                         v0.u_2 state = (v0.u_2) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "focusState");
                         Boolean focused = state.b();
@@ -431,7 +431,7 @@ public final class TextInputKt {
                 composerImpl.O0(focusCallbackSlot);
             }
             composerImpl.W(false);
-            s0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (we.l_2) focusCallbackSlot);
+            s0.f_2 focusModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) focusCallbackSlot);
             b0.e_2 shape = b0.f_2.a(cornerRadius);
             l3_2 textFieldDefaults = l3_2.a;
             long textColor = ((f0.f_2) composerImpl.C(localColors)).j();
@@ -449,9 +449,9 @@ public final class TextInputKt {
             boolean valueChanged = textChanged | composerImpl.J(textFieldState);
             Object valueSlot = composerImpl.g0();
             if (valueChanged || valueSlot == empty) {
-                final class OnValueChange extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                final class OnValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object R(Object argument) {
+                    public final Object invoke(Object argument) {
                         h0_2 newValue = (h0_2) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
                         String text = newValue.a_5.y;
@@ -471,13 +471,13 @@ public final class TextInputKt {
                 composerImpl.O0(valueSlot);
             }
             composerImpl.W(false);
-            p1_2.b(value, (we.l_2) valueSlot, focusModifier, false, false, textStyle, null, AskAnythingHolder.askAnythingLambda, null, null, false, null, null, null,
+            p1_2.b(value, (kotlin.jvm.functions.Function1) valueSlot, focusModifier, false, false, textStyle, null, AskAnythingHolder.askAnythingLambda, null, null, false, null, null, null,
                     false, 0, 0, null, shape, colors, composerImpl, 14155776, 0, 261912);
             // Each tap launches a new SendOrSpeakAction in the remembered scope. It reads loading
             // and quota state at run time, not at tap time.
-            final class OnSendClick extends kotlin.jvm.internal.Lambda implements we.a_2 {
+            final class OnSendClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object G() {
+                public final Object invoke() {
                     SendOrSpeakAction action = new SendOrSpeakAction(context, currentViewModel, inputText, speechLauncher, textFieldState, dialogFlag, (f3_2) loadingState, (f3_2) retryCountState, null);
                     gf.f_2.c(launchScope, null, 0, action, 3);
                     return kotlin.Unit.INSTANCE;
@@ -488,9 +488,9 @@ public final class TextInputKt {
                 }
             }
             // Shows the send icon while there is text, otherwise the voice icon
-            final class SendIcon extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class SendIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object composerArgument, Object changedArgument) {
+                public final Object invoke(Object composerArgument, Object changedArgument) {
                     h0.i_2 iconComposer = (h0.i_2) composerArgument;
                     if ((((Number) changedArgument).intValue() & 0xb) == 2 && iconComposer.s()) {
                         iconComposer.x();
@@ -521,9 +521,9 @@ public final class TextInputKt {
         if (restartScope != null) {
             final ChatViewModel restartViewModel = viewModel2;
             // Recomposes this function with the same arguments
-            final class Restart extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object composerArgument, Object changedArgument) {
+                public final Object invoke(Object composerArgument, Object changedArgument) {
                     h0.i_2 restartComposer = (h0.i_2) composerArgument;
                     ((Number) changedArgument).intValue();
                     int updatedChanged = e0_2.u(changed | 1);

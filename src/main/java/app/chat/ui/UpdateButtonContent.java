@@ -22,11 +22,11 @@ import v.l1_2;
 /**
  * Update button label: same row layout as the cancel button, but the text is white.
  */
-public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements we.p_2 {
+public final class UpdateButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UpdateButtonContent INSTANCE = new UpdateButtonContent();
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.i_2 composer = (h0.i_2) composerArg;
         // Skip only when the changed flags show no change and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {

@@ -2,12 +2,12 @@ package app.language.screen;
 
 import java.util.List;
 
-import we.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 // Content type for a list entry: looks the entry up and gives no type
-public final class LanguageIndexLookup extends Lambda implements l_2 {
+public final class LanguageIndexLookup extends Lambda implements Function1 {
    public final List items;
 
    public LanguageIndexLookup(List items) {
@@ -16,7 +16,7 @@ public final class LanguageIndexLookup extends Lambda implements l_2 {
    }
 
    @Override
-   public final Object R(Object value) {
+   public final Object invoke(Object value) {
       int index = ((Number) value).intValue();
       // get throws IndexOutOfBoundsException for an index outside the list. Otherwise the result
       // is discarded.

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one language row. It updates the selection, persists it, switches the app
  * locale, then goes back.
  */
-public final class LanguageItemClick extends Lambda implements we.a_2 {
+public final class LanguageItemClick extends Lambda implements kotlin.jvm.functions.Function0 {
    public final LanguageViewModel $viewModel;
    public final LanguageModel $language;
    public final Context $context;
-   public final we.a_2<Unit> $onBack;
+   public final kotlin.jvm.functions.Function0<Unit> $onBack;
 
-   public LanguageItemClick(LanguageViewModel viewModel, LanguageModel language, Context context, we.a_2<Unit> onBack) {
+   public LanguageItemClick(LanguageViewModel viewModel, LanguageModel language, Context context, kotlin.jvm.functions.Function0<Unit> onBack) {
       super(0);
       this.$viewModel = viewModel;
       this.$language = language;
@@ -35,7 +35,7 @@ public final class LanguageItemClick extends Lambda implements we.a_2 {
    }
 
    @Override
-   public final Object G() {
+   public final Object invoke() {
       LanguageViewModel model = this.$viewModel;
       w2_2 selected = model.selectedLanguage;
       LanguageModel language = this.$language;
@@ -57,7 +57,7 @@ public final class LanguageItemClick extends Lambda implements we.a_2 {
       // configuration until they reload.
       context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
       // Navigation happens last, after the locale is applied.
-      this.$onBack.G();
+      this.$onBack.invoke();
       return Unit.INSTANCE;
    }
 }

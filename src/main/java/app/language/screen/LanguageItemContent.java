@@ -35,7 +35,7 @@ import v.z0_2;
 
 import w.g_2;
 
-import we.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,13 +44,13 @@ import kotlin.jvm.internal.Lambda;
  * Renders one language row 60 tall: the name fills the space, a check mark appears if the language
  * is selected, and a divider follows.
  */
-public final class LanguageItemContent extends Lambda implements r_2 {
+public final class LanguageItemContent extends Lambda implements Function4 {
    public final List $items;
    public final LanguageViewModel $viewModel;
    public final Context $context;
-   public final we.a_2 $onBack;
+   public final kotlin.jvm.functions.Function0 $onBack;
 
-   public LanguageItemContent(List items, LanguageViewModel viewModel, Context context, we.a_2 onBack) {
+   public LanguageItemContent(List items, LanguageViewModel viewModel, Context context, kotlin.jvm.functions.Function0 onBack) {
       super(4);
       this.$items = items;
       this.$viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class LanguageItemContent extends Lambda implements r_2 {
    }
 
    @Override
-   public final Object Y(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+   public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
       g_2 itemScope = (g_2) scope;
       int index = ((Number) indexValue).intValue();
       i_2 $composer = (i_2) composerValue;
@@ -84,7 +84,7 @@ public final class LanguageItemContent extends Lambda implements r_2 {
          s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                60), 0.0F, 15, 1);
          Context context = this.$context;
-         we.a_2 onBack = this.$onBack;
+         kotlin.jvm.functions.Function0 onBack = this.$onBack;
          LanguageViewModel model = this.$viewModel;
          s0.f_2 clickableModifier = ModifiersKt.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
          $composer.e(693286680);

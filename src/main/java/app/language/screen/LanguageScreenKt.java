@@ -38,7 +38,7 @@ import v.n_2;
 
 import w.s0_2;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class LanguageScreenKt {
     * Draws the language picker: a top bar with a back arrow, then a list of three fixed languages.
     * Tapping a row saves and applies that language, then navigates back.
     */
-   public static final void LanguageScreen(we.a_2<Unit> navigateToBack, LanguageViewModel viewModel, i_2 modifier, int changed, int defaults) {
+   public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 modifier, int changed, int defaults) {
       int $dirty = changed;
       Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
       h0.j_2 composer = modifier.p(1806582353);
@@ -110,7 +110,7 @@ public final class LanguageScreenKt {
 
          // Loads the stored language when the screen enters composition
          @re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-         final class LoadLanguageEffect extends re.i_2 implements p_2 {
+         final class LoadLanguageEffect extends re.i_2 implements Function2 {
             @Override
             public final Object k(Object result) {
                a5.a_2.K(result);
@@ -121,7 +121,7 @@ public final class LanguageScreenKt {
             }
 
             @Override
-            public final Object s0(Object scope, Object completion) {
+            public final Object invoke(Object scope, Object completion) {
                return ((LoadLanguageEffect) (Object) a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
             }
 
@@ -172,15 +172,15 @@ public final class LanguageScreenKt {
 
          // Builds the lazy list content: one item per language, rendered by LanguageItemContent
          // and typed by LanguageIndexLookup.
-         final class LanguageList extends Lambda implements we.l_2 {
+         final class LanguageList extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object R(Object scope) {
+            public final Object invoke(Object scope) {
                s0_2 listScope = (s0_2) scope;
                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                List<LanguageModel> list = languages;
                int size = list.size();
                LanguageIndexLookup contentType = new LanguageIndexLookup(list);
-               we.a_2<Unit> onBack = navigateToBack;
+               kotlin.jvm.functions.Function0<Unit> onBack = navigateToBack;
                LanguageViewModel model = capturedModel;
                Context itemContext = context;
                listScope.a(size, null, contentType, o0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
@@ -205,9 +205,9 @@ public final class LanguageScreenKt {
       if (restartScope != null) {
          LanguageViewModel capturedViewModel = viewModel;
 
-         final class RecomposeLanguageScreen extends Lambda implements p_2 {
+         final class RecomposeLanguageScreen extends Lambda implements Function2 {
             @Override
-            public final Object s0(Object composerValue, Object changedValue) {
+            public final Object invoke(Object composerValue, Object changedValue) {
                i_2 restartComposer = (i_2) composerValue;
                ((Number) changedValue).intValue();
                // Forcing bit 1 marks the restart as a recomposition, so the default view model is

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import re.i_2;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 @re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadCurrentLanguage extends i_2 implements p_2 {
+public final class LoadCurrentLanguage extends i_2 implements Function2 {
    public final LanguageViewModel model;
 
    public LoadCurrentLanguage(LanguageViewModel model, pe.d_2<? super LoadCurrentLanguage> completion) {
@@ -39,7 +39,7 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
    }
 
    @Override
-   public final Object s0(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((LoadCurrentLanguage) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
    }
 }

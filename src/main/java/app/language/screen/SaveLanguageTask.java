@@ -11,12 +11,12 @@ import re.i_2;
 import usecases.SaveLanguageCode;
 import usecases.SaveLanguageName;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 @re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveLanguageTask extends i_2 implements p_2 {
+public final class SaveLanguageTask extends i_2 implements Function2 {
    public final LanguageViewModel $model;
    public final String $language;
    public final String $languageName;
@@ -61,7 +61,7 @@ public final class SaveLanguageTask extends i_2 implements p_2 {
    }
 
    @Override
-   public final Object s0(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((SaveLanguageTask) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
    }
 }

@@ -52,9 +52,9 @@ public final class AllFilterItem extends Lambda implements Function3 {
         // Builds the handler once and reuses the cached one unless the view model differs from the
         // remembered one.
         if (b || onClick == i_2.a_2.a) {
-            onClick = new we.a_2() {
+            onClick = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Unit G() {
+                public Unit invoke() {
                     // Clears the query but leaves the results list as it is; only the loading flag
                     // is turned off.
                     searchViewModel.query.setValue("");
@@ -65,7 +65,7 @@ public final class AllFilterItem extends Lambda implements Function3 {
             composer.D(onClick);
         }
         composer.H();
-        TextButtonKt.TextButton(label, cached, (we.a_2) onClick, composer, 0, 0);
+        TextButtonKt.TextButton(label, cached, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

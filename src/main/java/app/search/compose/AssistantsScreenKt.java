@@ -34,7 +34,7 @@ import app.theme.AppColors;
 import w.s0_2;
 
 public final class AssistantsScreenKt {
-    public static final void AssistantsScreen(we.q_2<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat,
+    public static final void AssistantsScreen(kotlin.jvm.functions.Function3<? super String, ? super String, ? super List<String>, kotlin.Unit> navigateToChat,
             SearchViewModel viewModel, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
@@ -339,7 +339,7 @@ public final class AssistantsScreenKt {
             // exists.
             t_2.b0(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
-            boxContent.O(s_2.f(startRestartGroup, localScope, setLocals, startRestartGroup), startRestartGroup, 0);
+            boxContent.invoke(s_2.f(startRestartGroup, localScope, setLocals, startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             // Column holding the header, the category row and the content below it
             s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion);
@@ -373,9 +373,9 @@ public final class AssistantsScreenKt {
             float padding = 10;
             s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding, padding, 0.0F, 0.0F, 12);
             // Horizontal row: a leading item followed by one item per category
-            final class RowContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object R(Object o2) {
+                public final Object invoke(Object o2) {
                     s0_2 scope = (s0_2) o2;
                     int flags = currentDirty;
                     SearchViewModel rowViewModel = currentViewModel;
@@ -418,9 +418,9 @@ public final class AssistantsScreenKt {
                 // always builds the lambda.
                 if (invalid || rememberedValue == h0.i_2.a_2.a) {
                     SearchViewModel gridViewModel = searchViewModel;
-                    final class GridContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                    final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object R(Object o2) {
+                        public final Object invoke(Object o2) {
                             x.s0_2 scope = (x.s0_2) o2;
                             // Reads results on each lazy pass, so the grid shows the current list;
                             // an empty list yields an empty grid.
@@ -441,15 +441,15 @@ public final class AssistantsScreenKt {
                 }
                 startRestartGroup.W(false);
                 // 508 marks every parameter but cell spec, modifier and content as defaulted.
-                x.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, (we.l_2) rememberedValue,
+                x.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue,
                         startRestartGroup, 0, 508);
             } else {
                 // Vertical list with one entry per category
                 startRestartGroup.e(1227182065);
                 SearchViewModel columnViewModel = searchViewModel;
-                final class ColumnContent extends kotlin.jvm.internal.Lambda implements we.l_2 {
+                final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object R(Object o2) {
+                    public final Object invoke(Object o2) {
                         s0_2 scope = (s0_2) o2;
                         List<AssistantCategory> list = categoryList;
                         // Keys from ListKeyLambda4; each category entry receives the view model
@@ -485,9 +485,9 @@ public final class AssistantsScreenKt {
             // one.
             SearchViewModel restartViewModel = searchViewModel;
             // Re-invokes this composable with the same arguments when it is recomposed
-            final class RestartBlock extends kotlin.jvm.internal.Lambda implements we.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object s0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     h0.i_2 innerComposer = (h0.i_2) o2;
                     // Setting bit 0 forces the restarted call to re-run defaults handling and
                     // recompose, not skip.

@@ -54,9 +54,9 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             AssistantCategory assistantCategory = (AssistantCategory) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.query.getValue(), assistantCategory.title);
 
-            we.a_2 onClick = new we.a_2() {
+            kotlin.jvm.functions.Function0 onClick = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Unit G() {
+                public Unit invoke() {
                     // Sets the query first, then replaces the results with the category's items,
                     // then raises the loading flag.
                     viewModel.query.setValue(assistantCategory.title);

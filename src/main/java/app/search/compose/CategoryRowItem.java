@@ -127,9 +127,9 @@ public final class CategoryRowItem extends Lambda implements Function4 {
         d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionType, composer, 0, 1572864, 65528);
         // The arrow selects the whole category: query set to its name, results replaced by its
         // items, loading flag raised.
-        x_2.a(new we.a_2() {
+        x_2.a(new kotlin.jvm.functions.Function0() {
             @Override
-            public Unit G() {
+            public Unit invoke() {
                 viewModel.query.setValue(assistantCategory.title);
                 u_2<AssistantItem> results = viewModel.results;
                 results.clear();
@@ -185,9 +185,9 @@ public final class CategoryRowItem extends Lambda implements Function4 {
                                 assistantItem.color,
                                 assistantItem.name,
                                 assistantItem.description,
-                                new we.a_2() {
+                                new kotlin.jvm.functions.Function0() {
                                     @Override
-                                    public Unit G() {
+                                    public Unit invoke() {
                                         onSelect.invoke(
                                             assistantItem.name,
                                             assistantItem.role,

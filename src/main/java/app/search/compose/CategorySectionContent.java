@@ -61,9 +61,9 @@ public final class CategorySectionContent extends Lambda implements Function4 {
             // time.
             AssistantItem assistantItem = (AssistantItem) this.items.get(index);
 
-            FeatureCardKt.FeatureCard(assistantItem.image, assistantItem.color, assistantItem.name, assistantItem.description, new we.a_2() {
+            FeatureCardKt.FeatureCard(assistantItem.image, assistantItem.color, assistantItem.name, assistantItem.description, new kotlin.jvm.functions.Function0() {
                 @Override
-                public Unit G() {
+                public Unit invoke() {
                     onSelect.invoke(assistantItem.name, assistantItem.role, assistantItem.example);
                     return Unit.INSTANCE;
                 }

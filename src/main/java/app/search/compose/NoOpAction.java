@@ -4,7 +4,7 @@ package app.search.compose;
  * Zero-argument callback that does nothing; INSTANCE is shared wherever an inert click handler is
  * needed.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,7 +12,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements we.a
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

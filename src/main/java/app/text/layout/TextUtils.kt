@@ -240,7 +240,7 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
         }
 
         @JvmStatic
-        fun <T> createLazy(initializer: we.a_2<T>): le.d_2<T> {
+        fun <T> createLazy(initializer: () -> T): le.d_2<T> {
             r_2.b(3, "mode")
             return when (g_2.c(3)) {
                 0 -> le.i_2(initializer)
@@ -254,7 +254,7 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
         fun <T> rememberSavedInputs(
             inputs: Array<out Any?>,
             inputSaver: p0.n_2<T, out Any>?,
-            init: we.a_2<T>,
+            init: () -> T,
             composer: h0.i_2,
             defaults: Int
         ): T {
@@ -285,9 +285,9 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
             // yet.
             if (containsInvalid || memoizedValue === h0.i_2.a_2.a) {
                 val restoredValue = registry?.c(key)
-                val value2 = restoredValue?.let(typedSaver.b::R)
+                val value2 = restoredValue?.let(typedSaver.b::invoke)
                 // init runs only when the registry holds nothing for key or the saver yields null.
-                val createdInstance = value2 ?: init.G()
+                val createdInstance = value2 ?: init()
                 currentResult = createdInstance
                 composer.D(createdInstance)
             }

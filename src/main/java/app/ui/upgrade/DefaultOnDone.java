@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op onDone used when bit 2 of defaults is set. Its single instance is shared.
  */
-public final class DefaultOnDone extends Lambda implements we.a_2 {
+public final class DefaultOnDone extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultOnDone INSTANCE = new DefaultOnDone();
 
     public DefaultOnDone() {
@@ -15,7 +15,7 @@ public final class DefaultOnDone extends Lambda implements we.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

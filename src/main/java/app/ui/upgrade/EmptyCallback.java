@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-op action with a shared instance, passed at line 164 so that call has nothing to run.
  */
-public final class EmptyCallback extends Lambda implements we.a_2 {
+public final class EmptyCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -15,7 +15,7 @@ public final class EmptyCallback extends Lambda implements we.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.upgrade;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import runtime.MutableValue;
 /**
  * Only ever moves the flag to true: it sets it when called with false and never resets it.
  */
-public final class LoadingCompleteCallback extends Lambda implements UnaryFunction {
+public final class LoadingCompleteCallback extends Lambda implements Function1 {
     public final MutableValue<Boolean> loadingState;
 
     public LoadingCompleteCallback(MutableValue<Boolean> loadingState) {

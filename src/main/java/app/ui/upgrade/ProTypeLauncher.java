@@ -1,6 +1,6 @@
 package app.ui.upgrade;
 
-import fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Launcher bound to one helper, for use as a no-argument click action.
  */
-public final class ProTypeLauncher extends Lambda implements NullaryFunction {
+public final class ProTypeLauncher extends Lambda implements Function0 {
     public final PurchaseHelper purchaseHelper;
 
     public ProTypeLauncher(PurchaseHelper purchaseHelper) {

@@ -11,14 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import screen.PurchaseStatusCallback;
 
 public final class PurchaseCheckListener implements PurchasesListener {
     public final PurchaseHelper owner;
     public final Function1 callback;
     public final Ref.BooleanRef isPurchased;
 
-    public PurchaseCheckListener(PurchaseHelper purchaseHelper, Ref.BooleanRef purchasedRef, PurchaseStatusCallback statusCallback) {
+    public PurchaseCheckListener(PurchaseHelper purchaseHelper, Ref.BooleanRef purchasedRef, Function1 statusCallback) {
         this.owner = purchaseHelper;
         this.isPurchased = purchasedRef;
         this.callback = statusCallback;

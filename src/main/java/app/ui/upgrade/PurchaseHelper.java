@@ -34,7 +34,7 @@ import dispatch.DispatcherSet;
 
 import flowstate.StateFlows;
 
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import fnbase.BooleanBox;
 
@@ -562,7 +562,7 @@ public final class PurchaseHelper {
      * Queries purchases of type subs. The listener receives the shared box and the callback, so it
      * can report whether any active subscription exists.
      */
-    public final void queryActiveSubscriptions(UnaryFunction<? super Boolean, Unit> callback) {
+    public final void queryActiveSubscriptions(Function1<? super Boolean, Unit> callback) {
         PurchaseQuery.Builder param = new PurchaseQuery.Builder();
         param.productType = "subs";
         PurchaseQuery queryParams = new PurchaseQuery(param);

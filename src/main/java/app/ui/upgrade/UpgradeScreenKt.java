@@ -54,7 +54,7 @@ import v.l1_2;
 import v.n_2;
 import v.o1_2;
 
-import we.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x1.s_2;
 
@@ -64,9 +64,9 @@ public final class UpgradeScreenKt {
      * which arguments to fill in: bit 2 swaps onDone for a no-op, and bit 4 ignores viewModel and
      * builds one from the current owner. purchaseHelper has no default and is always used.
      */
-    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, we.a_2<Unit> onDone, UpgradeViewModel viewModel, i_2 outerComposer, int changed, int defaults) {
+    public static final void UpgradeScreen(PurchaseHelper purchaseHelper, kotlin.jvm.functions.Function0<Unit> onDone, UpgradeViewModel viewModel, i_2 outerComposer, int changed, int defaults) {
         h0.j_2 composer = outerComposer.p(2050719804);
-        we.a_2 onDoneOrDefault;
+        kotlin.jvm.functions.Function0 onDoneOrDefault;
         // When bit 2 is set, the onDone argument is ignored even if non-null.
         if ((defaults & 2) != 0) {
             onDoneOrDefault = DefaultOnDone.INSTANCE;
@@ -103,12 +103,12 @@ public final class UpgradeScreenKt {
         // These are single-assignment copies of the values picked in the branches above. The local
         // classes below need them because Java only captures effectively final locals.
         UpgradeViewModel currentViewModel = resolvedViewModel;
-        we.a_2 onDoneCallback = onDoneOrDefault;
+        kotlin.jvm.functions.Function0 onDoneCallback = onDoneOrDefault;
 
         // Runs whenever the purchased flag changes; on purchase it stores the state, greets the user and closes
-        final class PurchasedEffect extends re.i_2 implements p_2 {
+        final class PurchasedEffect extends re.i_2 implements Function2 {
             @Override
-            public final Object s0(Object scope, Object continuation) {
+            public final Object invoke(Object scope, Object continuation) {
                 return ((PurchasedEffect) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(Unit.INSTANCE);
             }
 
@@ -135,7 +135,7 @@ public final class UpgradeScreenKt {
                     ae.a_2.a_3.b(toastContext, welcomeText, 1, Boolean.TRUE).show();
                     // Closing comes last. Anything added after this line runs after onDone has
                     // been called.
-                    onDoneCallback.G();
+                    onDoneCallback.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class UpgradeScreenKt {
         }
         t_2.b0(composer, rootPolicy, m1.g_2.a_2.b());
         t_2.b0(composer, rootLocals, m1.g_2.a_2.c());
-        rootContent.O(q2_2.a(composer), composer, 0);
+        rootContent.invoke(q2_2.a(composer), composer, 0);
         composer.e(2058660585);
 
         // Header row with close and restore buttons
@@ -265,10 +265,10 @@ public final class UpgradeScreenKt {
         boolean onDoneChanged = composer.J(onDoneOrDefault);
         Object closeSlot = composer.f();
         if (onDoneChanged || closeSlot == emptySlot) {
-            final class CloseClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+            final class CloseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
-                public final Object G() {
-                    onDoneCallback.G();
+                public final Object invoke() {
+                    onDoneCallback.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -281,7 +281,7 @@ public final class UpgradeScreenKt {
             composer.D(closeSlot);
         }
         composer.H();
-        f0.y_2.a(closeIcon, null, j6.i_2.b(closePadded, (we.a_2) closeSlot), closeTint, composer, 56, 0);
+        f0.y_2.a(closeIcon, null, j6.i_2.b(closePadded, (kotlin.jvm.functions.Function0) closeSlot), closeTint, composer, 56, 0);
         String restoreText = t_2.e0(com.solrotro.chatgpt.R.string.restore, composer);
         long restoreColor = e0_2.k(composer).j();
         long restoreFontSize = g.a_2.l(12);
@@ -290,9 +290,9 @@ public final class UpgradeScreenKt {
         long restoreLineHeight = g.a_2.l(25);
         b0_2 restoreStyle = new b0_2(0L, restoreFontSize, restoreWeight, null, restoreFont, 0L, null, null, restoreLineHeight, 4128729);
         // Unlike the close action, the restore action is a new instance on every composition.
-        final class RestoreClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+        final class RestoreClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object G() {
+            public final Object invoke() {
                 // Each tap creates its own callback bound to the same failedState.
                 LoadingCompleteCallback callback = new LoadingCompleteCallback(failedState);
                 purchaseHelper.queryActiveSubscriptions(callback);
@@ -310,7 +310,7 @@ public final class UpgradeScreenKt {
         // Aliases for capture by the yearly section and the restart block, which are built after
         // this point.
         n1_2 yearlyState = yearlyPriceState;
-        we.a_2 restartOnDone = onDoneOrDefault;
+        kotlin.jvm.functions.Function0 restartOnDone = onDoneOrDefault;
         d4_2.b(restoreText, restoreModifier, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, restoreStyle, composer, 0, 1572864, 65528);
         composer.H();
         composer.I();
@@ -579,9 +579,9 @@ public final class UpgradeScreenKt {
         t_2.b0(composer, plansLocals, m1.g_2.a_2.c());
         o_2.c(0, plansContent, q2_2.a(composer), composer, 2058660585);
         o1_2 rowScope = o1_2.a;
-        final class WeeklyPlanClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+        final class WeeklyPlanClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object G() {
+            public final Object invoke() {
                 // Plan 1 is the weekly product. Changing this number changes what the weekly card
                 // buys.
                 purchaseHelper.launchPurchase(1);
@@ -656,9 +656,9 @@ public final class UpgradeScreenKt {
         composer.H();
         // This adds 10 between the weekly and monthly cards.
         a4.t_2.h(androidx.compose.foundation.layout.c_2.l(modifier, padding10), composer, 6);
-        final class MonthlyPlanClickAction extends kotlin.jvm.internal.Lambda implements we.a_2 {
+        final class MonthlyPlanClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object G() {
+            public final Object invoke() {
                 // Plan 2 is the monthly product.
                 purchaseHelper.launchPurchase(2);
                 return Unit.INSTANCE;
@@ -730,9 +730,9 @@ public final class UpgradeScreenKt {
         a4.t_2.h(androidx.compose.foundation.layout.c_2.f(modifier, padding10), composer, 6);
 
         // Yearly plan card with its savings badge
-        final class YearlyPlanSection extends kotlin.jvm.internal.Lambda implements p_2 {
+        final class YearlyPlanSection extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object s0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 sectionComposer = (i_2) composerArg;
                 // When the changed flags equal 2 in the 0xb mask and the composer allows skipping,
                 // the body is not redrawn.
@@ -760,7 +760,7 @@ public final class UpgradeScreenKt {
                         sectionComposer.B();
                     }
                     t_2.b0(sectionComposer, boxPolicy, m1.g_2.a_2.f_4);
-                    boxContent.O(j1_2.a(sectionComposer, boxLocals, m1.g_2.a_2.e_4, sectionComposer), sectionComposer, 0);
+                    boxContent.invoke(j1_2.a(sectionComposer, boxLocals, m1.g_2.a_2.e_4, sectionComposer), sectionComposer, 0);
                     sectionComposer.e(2058660585);
                     s0.f_2 cardWidth = androidx.compose.foundation.layout.c_2.e(sectionModifier);
                     g3_2 localColors = f0.g_2.a_5;
@@ -851,9 +851,9 @@ public final class UpgradeScreenKt {
         d2_2 restartScope = composer.Z();
         if (restartScope != null) {
             // Recomposes the screen with the same arguments
-            final class UpgradeScreenRetry extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class UpgradeScreenRetry extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object s0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 retryComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This calls the screen again with the same arguments and defaults, so the

@@ -8,7 +8,7 @@ import app.theme.Typography;
 import column.ColumnRules;
 import column.Spacings;
 
-import fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ import ui.Decoration;
  * Composable body that reads the yearly price from state, so it recomposes when that price
  * changes.
  */
-public final class YearlyPlanContent extends Lambda implements BinaryFunction {
+public final class YearlyPlanContent extends Lambda implements Function2 {
     public final ReadableState<String> yearlyPriceState;
 
     public YearlyPlanContent(ReadableState<String> yearlyPriceState) {

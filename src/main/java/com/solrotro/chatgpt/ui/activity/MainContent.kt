@@ -98,8 +98,7 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
             HOME -> home(composer)
             HISTORY -> history(entry, composer)
             ASSISTANTS -> AssistantsScreenKt.AssistantsScreen(
-                we.q_2<String, String, List<String>, Any> { title, role, examples -> openChat(title, role, examples, null) }
-                    as we.q_2<String, String, List<String>, Unit>,
+                { title, role, examples -> openChat(title, role, examples, null) },
                 null, composer, 0, 2
             )
             CHAT -> ChatScreen(
@@ -117,7 +116,7 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
     @Suppress("UNCHECKED_CAST")
     private fun home(composer: h0.i_2) {
         IconTextButtonKt.IconTextButton(
-            EmptyClickAction.INSTANCE as we.a_2<Unit>, R.drawable.ai_img, activity.getString(R.string.app_name),
+            EmptyClickAction.INSTANCE as () -> Unit, R.drawable.ai_img, activity.getString(R.string.app_name),
             AppColors.Brand, null, composer, 0, 16
         )
         val newChat = activity.getString(R.string.new_chat)
@@ -136,18 +135,16 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
     @Suppress("UNCHECKED_CAST")
     private fun history(entry: RouteEntry, composer: h0.i_2) {
         HistoryScreenKt.HistoryScreen(
-            we.r_2<String, String, List<String>?, String, Any> { title, role, examples, id ->
-                openChat(title, role, examples.orEmpty(), id)
-            } as we.r_2<String, String, List<String>, String, Unit>,
+            { title, role, examples, id -> openChat(title, role, examples.orEmpty(), id) },
             action { clearHistorySheet.value = true }, null, entry.savedStateHandle, composer, 0, 4
         )
         if (clearHistorySheet.value) {
-            val sheet = o0.a_2(we.p_2<Any?, Any?, Any?> { _, _ ->
+            val sheet = o0.a_2 { _: Any?, _: Any? ->
                 ClearHistorySheet.ClearHistoryDialog({ clearHistorySheet.value = false }, {
                     entry.savedStateHandle.set("is_delete", true)
                     clearHistorySheet.value = false
                 }, composer, 0, 0)
-            })
+            }
             window.DialogKt.Dialog(action { clearHistorySheet.value = false }, null, sheet, composer as runtime.Composer, 0, 2)
         }
     }
@@ -164,5 +161,4 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
 }
 
 /** A tap handler in the type the screens take. */
-@Suppress("UNCHECKED_CAST")
-private fun action(block: () -> Unit) = we.a_2<Any> { block() } as we.a_2<Unit>
+private fun action(block: () -> Unit): () -> Unit = block

@@ -18,14 +18,14 @@ import compose.host.ComposeHost
  * once the free messages are used up.
  */
 @Suppress("UNCHECKED_CAST")
-fun ChatScreen(title: String, examples: List<String>, onBack: we.a_2<*>, onUpgrade: we.a_2<*>, composer: h0.i_2) {
+fun ChatScreen(title: String, examples: List<String>, onBack: Function0<*>, onUpgrade: Function0<*>, composer: h0.i_2) {
     val owner = t3.a_2.a(composer)
     val viewModel = t3.b_2.b(ChatViewModel::class.java, owner, gf.e0_2.i(owner, composer), composer) as ChatViewModel
     ComposeHost.remember(composer, 1) {
         viewModel.getFreeMessageCount()
         viewModel.getProVersion()
     }
-    IconTextButtonKt.IconTextButton(onBack as we.a_2<Unit>, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
+    IconTextButtonKt.IconTextButton(onBack as () -> Unit, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
 
     val chats = androidx.activity.t_2.t(viewModel.messages, composer).value
     val messages = chats[androidx.activity.t_2.t(viewModel.chatId, composer).value].orEmpty()
@@ -34,7 +34,7 @@ fun ChatScreen(title: String, examples: List<String>, onBack: we.a_2<*>, onUpgra
         val example = ChatListItemContent(examples, input, 0)
         for (index in examples.indices) {
             composer.e(index)
-            example.Y(w.g_2.INSTANCE, index, composer, 0)
+            example.invoke(w.g_2.INSTANCE, index, composer, 0)
             composer.H()
         }
     } else {
@@ -42,32 +42,32 @@ fun ChatScreen(title: String, examples: List<String>, onBack: we.a_2<*>, onUpgra
         val message = ChatListSection(messages)
         for (index in messages.indices.reversed()) {
             composer.e(index)
-            message.Y(w.g_2.INSTANCE, index, composer, 0)
+            message.invoke(w.g_2.INSTANCE, index, composer, 0)
             composer.H()
         }
     }
 
     if (androidx.activity.t_2.t(viewModel.isLoading, composer).value) {
         val stop = androidx.activity.t_2.e0(R.string.stop_generating, composer)
-        TextButtonKt.TextButton(stop, false, LaunchChatSession(viewModel) as we.a_2<Unit>, composer, 0, 2)
+        TextButtonKt.TextButton(stop, false, LaunchChatSession(viewModel) as () -> Unit, composer, 0, 2)
     }
     TextInputKt.TextInput(viewModel, input, composer, 0, 0)
     if (androidx.activity.t_2.t(viewModel.showPaywall, composer).value) {
-        Paywall(viewModel, onUpgrade as we.a_2<Unit>, composer)
+        Paywall(viewModel, onUpgrade as () -> Unit, composer)
     }
 }
 
 /** The paywall: one more message for watching a rewarded ad, or the way to the upgrade screen. */
 @Suppress("UNCHECKED_CAST")
-private fun Paywall(viewModel: ChatViewModel, onUpgrade: we.a_2<Unit>, composer: h0.i_2) {
+private fun Paywall(viewModel: ChatViewModel, onUpgrade: () -> Unit, composer: h0.i_2) {
     val context = (composer as ComposeHost.Composer).host().context()
     ComposeHost.remember(composer, 3) { j6.AdLoader.load(context) }
-    val content = o0.a_2(we.p_2<Any?, Any?, Any?> { _, _ ->
+    val content = o0.a_2 { _: Any?, _: Any? ->
         val text = androidx.activity.t_2.e0(R.string.free_messages_used, composer)
         f0.d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         val watch = androidx.activity.t_2.e0(R.string.watch_ad_for_message, composer)
-        TextButtonKt.TextButton(watch, false, ShowRewardedAd(context, viewModel) as we.a_2<Unit>, composer, 0, 2)
+        TextButtonKt.TextButton(watch, false, ShowRewardedAd(context, viewModel) as () -> Unit, composer, 0, 2)
         ShimmerTextKt.ShimmerText(onUpgrade, androidx.activity.t_2.e0(R.string.upgrade_to_pro, composer), composer, 0, 0)
-    })
-    window.DialogKt.Dialog(we.a_2<Any> { viewModel.showPaywall.value = false }, null, content, composer as runtime.Composer, 0, 2)
+    }
+    window.DialogKt.Dialog({ viewModel.showPaywall.value = false }, null, content, composer as runtime.Composer, 0, 2)
 }

@@ -15,7 +15,7 @@ import compose.host.Node
  * screen instead of being switched on), and the current language, which opens the language screen.
  */
 @Suppress("UNCHECKED_CAST")
-fun SettingsScreen(onBack: we.a_2<*>, onLanguage: we.a_2<*>, onUpgrade: we.a_2<*>, composer: h0.i_2) {
+fun SettingsScreen(onBack: Function0<*>, onLanguage: Function0<*>, onUpgrade: Function0<*>, composer: h0.i_2) {
     val owner = t3.a_2.a(composer)
     val viewModel = t3.b_2.b(SettingsViewModel::class.java, owner, gf.e0_2.i(owner, composer), composer) as SettingsViewModel
     val darkMode = ComposeHost.remember(composer, 1) {
@@ -28,7 +28,7 @@ fun SettingsScreen(onBack: we.a_2<*>, onLanguage: we.a_2<*>, onUpgrade: we.a_2<*
     val proEnabled = ComposeHost.remember(composer, 2) { androidx.activity.t_2.L(false) }
     val showLogout = ComposeHost.remember(composer, 3) { androidx.activity.t_2.L(false) }
     val title = androidx.activity.t_2.e0(R.string.settings, composer)
-    IconTextButtonKt.IconTextButton(onBack as we.a_2<Unit>, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
+    IconTextButtonKt.IconTextButton(onBack as () -> Unit, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
 
     SettingRow(R.string.dark_mode, if (darkMode.value) "on" else "off", s0.f_2.a_2.y, composer) {
         SettingsSwitchKt.settingsSwitch(darkMode, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, viewModel, composer, 0, 0x1FE)
@@ -37,8 +37,8 @@ fun SettingsScreen(onBack: we.a_2<*>, onLanguage: we.a_2<*>, onUpgrade: we.a_2<*
     // The handler stores pro as on without a purchase, so only a pro user's switch gets it (and
     // can then only turn pro off); anyone else's "on" goes to the upgrade screen.
     val pro = androidx.activity.t_2.t(viewModel.proVersion, composer).value
-    val onProChange: we.l_2<in Boolean, *> = if (pro) ProVersionToggleHandler(proEnabled, showLogout, viewModel)
-        else we.l_2<Boolean, Any> { on -> if (on) onUpgrade.G() }
+    val onProChange: Function1<Boolean, *> = if (pro) ProVersionToggleHandler(proEnabled, showLogout, viewModel)
+        else { on: Boolean -> if (on) onUpgrade() }
     SettingRow(R.string.pro_version, null, s0.f_2.a_2.y, composer) {
         f0.SwitchKt.Switch(pro, onProChange, s0.f_2.a_2.y, composer)
     }
@@ -49,13 +49,13 @@ fun SettingsScreen(onBack: we.a_2<*>, onLanguage: we.a_2<*>, onUpgrade: we.a_2<*
     }
 
     if (showLogout.value) {
-        val close = we.a_2<Any> { showLogout.value = false }
-        val content = o0.a_2(we.p_2<Any?, Any?, Any?> { _, _ ->
+        val close = { showLogout.value = false }
+        val content = o0.a_2 { _: Any?, _: Any? ->
             LogoutDialogKt.LogoutDialog(
-                close as we.a_2<Unit>, we.a_2<Any> { viewModel.logout(); showLogout.value = false } as we.a_2<Unit>,
+                close, { viewModel.logout(); showLogout.value = false },
                 composer, 0, 0
             )
-        })
+        }
         window.DialogKt.Dialog(close, null, content, composer as runtime.Composer, 0, 2)
     }
 }
@@ -73,7 +73,7 @@ private fun SettingRow(label: Int, state: String?, modifier: s0.f_2, composer: h
     row.state = state
     if (row.modifier(ComposeHost.Clickable::class.java) == null) {
         val control = row.children.firstNotNullOfOrNull { tapOf(it) }
-        if (control != null) row.action = we.a_2<Any> { control.invoke() }
+        if (control != null) row.action = { control.invoke() }
     }
 }
 

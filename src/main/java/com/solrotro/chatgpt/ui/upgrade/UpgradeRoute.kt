@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * screen's own "not purchased" toast, and the status is cleared so that the next one is said too.
  */
 @Suppress("UNCHECKED_CAST")
-fun UpgradeRoute(purchaseHelper: PurchaseHelper, onDone: we.a_2<Unit>, composer: h0.i_2) {
+fun UpgradeRoute(purchaseHelper: PurchaseHelper, onDone: () -> Unit, composer: h0.i_2) {
     UpgradeScreenKt.UpgradeScreen(purchaseHelper, onDone, null, composer, 0, 4)
     val status = purchaseHelper.statusMessage as MutableStateFlow<String>
     if (androidx.activity.t_2.t(status, composer).value in setOf("Purchase Canceled", "Purchase Error")) {
