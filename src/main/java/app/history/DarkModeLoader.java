@@ -2,29 +2,29 @@ package app.history;
 
 import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getDarkMode$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getDarkMode$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DarkModeLoader extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
-    public DarkModeLoader(HistoryViewModel viewModel2, pe.d_2<? super DarkModeLoader> completion) {
-        super(2, (pe.d_2) completion);
+    public DarkModeLoader(HistoryViewModel viewModel2, kotlin.coroutines.Continuation<? super DarkModeLoader> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> completion) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new DarkModeLoader(this.viewModel, (pe.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DarkModeLoader(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DarkModeLoader) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((DarkModeLoader) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This call must run first to handle the resumed result before any work is done.
         a5.a_2.K(obj);
 

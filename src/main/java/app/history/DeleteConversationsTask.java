@@ -4,37 +4,37 @@ import app.model.Conversation;
 
 import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Deletes every conversation and every message, then reads the (now empty) conversations again into the view model. */
-@re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$deleteAllConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$deleteAllConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteConversationsTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
     /** Where the coroutine resumes: 0 at the start, 1 after the delete, 2 after the new read. */
     public int label;
 
-    public DeleteConversationsTask(HistoryViewModel viewModel, pe.d_2<? super DeleteConversationsTask> completion) {
-        super(2, (pe.d_2) completion);
+    public DeleteConversationsTask(HistoryViewModel viewModel, kotlin.coroutines.Continuation<? super DeleteConversationsTask> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new DeleteConversationsTask(viewModel, (pe.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeleteConversationsTask(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((DeleteConversationsTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -158,10 +158,10 @@ public final class HistoryScreenKt {
             HistoryViewModel screenModel = model;
             // Effect keyed on a constant, so both loads run once when the screen enters
             // composition, not on each recomposition.
-            @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadHistoryEffect extends re.i_2 implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object k(Object result) {
+                public final Object invokeSuspend(Object result) {
                     a5.a_2.K(result);
                     HistoryViewModel target = screenModel;
                     target.getClass();
@@ -176,16 +176,16 @@ public final class HistoryScreenKt {
                 public final Object invoke(Object scope, Object completion) {
                     // Coroutine entry point: builds a fresh instance for this run, then runs its
                     // body.
-                    return ((LoadHistoryEffect) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
+                    return ((LoadHistoryEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
-                public LoadHistoryEffect(pe.d_2<? super LoadHistoryEffect> completion) {
-                    super(2, (pe.d_2) completion);
+                public LoadHistoryEffect(kotlin.coroutines.Continuation<? super LoadHistoryEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
-                    return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadHistoryEffect((pe.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadHistoryEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             x0_2.d(Boolean.TRUE, new LoadHistoryEffect(null), composer);
@@ -236,10 +236,10 @@ public final class HistoryScreenKt {
             // The effect lambda is stored once per rotation state holder; if the same lambda were
             // rebuilt each pass, the launched effect would not see it as a new key.
             if (rotationChanged || rotationEffect == empty) {
-                @re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
                 final class StartRotation extends re.i_2 implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object k(Object result) {
+                    public final Object invokeSuspend(Object result) {
                         a5.a_2.K(result);
                         // Sets the first target once; the repeating spec keeps the turn going
                         // after that.
@@ -249,16 +249,16 @@ public final class HistoryScreenKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((StartRotation) (Object) a((gf.c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
+                        return ((StartRotation) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
-                    public StartRotation(pe.d_2<? super StartRotation> completion) {
-                        super(2, (pe.d_2) completion);
+                    public StartRotation(kotlin.coroutines.Continuation<? super StartRotation> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                     }
 
                     @Override
-                    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
-                        return (pe.d_2<kotlin.Unit>) (pe.d_2) new StartRotation((pe.d_2) completion);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StartRotation((kotlin.coroutines.Continuation) completion);
                     }
                 }
                 rotationEffect = new StartRotation(null);

@@ -4,7 +4,7 @@ import app.model.Conversation;
 
 import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -14,30 +14,30 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Loads the stored conversations into the view model's {@code conversations}; {@code loading} is
  * true while they load.
  */
-@re.e_2(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$getConversations$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadConversationsTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
     /** Where the coroutine resumes: 0 at the start, 1 after the conversations were read. */
     public int label;
 
-    public LoadConversationsTask(HistoryViewModel viewModel, pe.d_2<? super LoadConversationsTask> completion) {
-        super(2, (pe.d_2) completion);
+    public LoadConversationsTask(HistoryViewModel viewModel, kotlin.coroutines.Continuation<? super LoadConversationsTask> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadConversationsTask(viewModel, (pe.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadConversationsTask(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadConversationsTask) (Object) a((c0_2) scope, (pe.d_2) completion)).k(kotlin.Unit.INSTANCE);
+        return ((LoadConversationsTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Locale;
 
@@ -14,17 +14,17 @@ import re.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-@re.e_2(c = "com.solrotro.chatgpt.ui.settings.SettingsViewModel$getCurrentLanguage$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.settings.SettingsViewModel$getCurrentLanguage$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CurrentLanguageLoader extends i_2 implements Function2 {
     public final SettingsViewModel viewModel;
 
-    public CurrentLanguageLoader(SettingsViewModel viewModel, pe.d_2<? super CurrentLanguageLoader> completion) {
-        super(2, (pe.d_2) completion);
+    public CurrentLanguageLoader(SettingsViewModel viewModel, kotlin.coroutines.Continuation<? super CurrentLanguageLoader> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a5.a_2.K(obj);
         SettingsViewModel model = viewModel;
         p0_2 currentLanguage = model.currentLanguage;
@@ -39,12 +39,12 @@ public final class CurrentLanguageLoader extends i_2 implements Function2 {
     }
 
     @Override
-    public final pe.d_2<Unit> a(Object obj, pe.d_2<?> completion) {
-        return (pe.d_2<Unit>) (pe.d_2) new CurrentLanguageLoader(viewModel, (pe.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CurrentLanguageLoader(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentLanguageLoader) (Object) a((c0_2) obj, (pe.d_2) obj2)).k(Unit.INSTANCE);
+        return ((CurrentLanguageLoader) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

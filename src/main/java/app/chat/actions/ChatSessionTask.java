@@ -2,35 +2,35 @@ package app.chat.actions;
 
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops generating: stopGenerateCoroutine cancels the streamed answer and
  * stores what has arrived of it.
  */
-@re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$stopGenerate$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$stopGenerate$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ChatSessionTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public int label;
     public final ChatViewModel viewModel;
 
-    public ChatSessionTask(ChatViewModel chatViewModel, pe.d_2<? super ChatSessionTask> continuation) {
-        super(2, (pe.d_2) continuation);
+    public ChatSessionTask(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super ChatSessionTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new ChatSessionTask(this.viewModel, (pe.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ChatSessionTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChatSessionTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((ChatSessionTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -5,20 +5,20 @@ import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 /**
  * Holds the suspended state of fetchMessages between resumes.
  */
-@re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = 231, m = "fetchMessages")
-public final class FetchMessagesContinuation extends re.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel", f = "ChatViewModel.kt", l = 231, m = "fetchMessages")
+public final class FetchMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatViewModel L$0;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public FetchMessagesContinuation(ChatViewModel chatViewModel, pe.d_2<? super FetchMessagesContinuation> continuation) {
-        super((pe.d_2) continuation);
+    public FetchMessagesContinuation(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super FetchMessagesContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells fetchMessages it is resuming this continuation rather than
         // starting a new one.

@@ -2,35 +2,35 @@ package app.chat.actions;
 
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.p0_2;
 
 /**
  * Coroutine body that adds one to the free message count and saves it.
  */
-@re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 public final class IncreaseFreeCountTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final ChatViewModel viewModel;
 
-    public IncreaseFreeCountTask(ChatViewModel chatViewModel, pe.d_2<? super IncreaseFreeCountTask> continuation) {
-        super(2, (pe.d_2) continuation);
+    public IncreaseFreeCountTask(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super IncreaseFreeCountTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new IncreaseFreeCountTask(this.viewModel, (pe.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new IncreaseFreeCountTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IncreaseFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((IncreaseFreeCountTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a5.a_2.K(obj);
         ChatViewModel chatViewModel = this.viewModel;
         p0_2 count = chatViewModel.freeMessageCount;

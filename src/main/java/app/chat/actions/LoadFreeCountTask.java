@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Calendar;
 
@@ -14,28 +14,28 @@ import kotlinx.coroutines.flow.p0_2;
 /**
  * Loads the free message count and resets it to 3 on a new calendar day.
  */
-@re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadFreeCountTask extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final ChatViewModel viewModel;
 
-    public LoadFreeCountTask(ChatViewModel chatViewModel, pe.d_2<? super LoadFreeCountTask> continuation) {
-        super(2, (pe.d_2) continuation);
+    public LoadFreeCountTask(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super LoadFreeCountTask> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new LoadFreeCountTask(this.viewModel, (pe.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadFreeCountTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadFreeCountTask) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((LoadFreeCountTask) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a5.a_2.K(obj);
         ChatViewModel chatViewModel = this.viewModel;
         p0_2 count = chatViewModel.freeMessageCount;

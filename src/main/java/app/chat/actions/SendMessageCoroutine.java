@@ -2,37 +2,37 @@ package app.chat.actions;
 
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one question: sendMessageCoroutine shows it, records the conversation
  * on the first question and starts streaming the answer.
  */
-@re.e_2(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$sendMessage$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.chat.ChatViewModel$sendMessage$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SendMessageCoroutine extends re.i_2 implements kotlin.jvm.functions.Function2 {
 
     public int label;
     public final ChatViewModel viewModel;
     public final String message;
 
-    public SendMessageCoroutine(ChatViewModel chatViewModel, String message, pe.d_2<? super SendMessageCoroutine> continuation) {
-        super(2, (pe.d_2) continuation);
+    public SendMessageCoroutine(ChatViewModel chatViewModel, String message, kotlin.coroutines.Continuation<? super SendMessageCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = chatViewModel;
         this.message = message;
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object obj, pe.d_2<?> continuation) {
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new SendMessageCoroutine(this.viewModel, this.message, (pe.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendMessageCoroutine(this.viewModel, this.message, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendMessageCoroutine) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((SendMessageCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

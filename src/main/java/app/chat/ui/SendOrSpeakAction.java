@@ -11,7 +11,7 @@ import app.chat.actions.SendMessageCoroutine;
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 import com.google.android.gms.internal.ads.u70;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h0.f3_2;
 import h0.n1_2;
@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import y1.h0_2;
 
-@re.e_2(c = "com.solrotro.chatgpt.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
 public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final d.k_2<Intent, androidx.activity.result.a_2> $speechLauncher;
@@ -31,8 +31,8 @@ public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functi
     public final n1_2<String> $inputText;
     public final ChatViewModel $viewModel;
 
-    public SendOrSpeakAction(Context context, ChatViewModel chatViewModel, n1_2<String> textInputState, d.k_2<Intent, androidx.activity.result.a_2> speechLauncher, n1_2<h0_2> inputState, n1_2<Boolean> showPermissionDialog, f3_2<Boolean> isBusy, f3_2<Integer> quotaRemaining, pe.d_2<? super SendOrSpeakAction> completion) {
-        super(2, (pe.d_2) completion);
+    public SendOrSpeakAction(Context context, ChatViewModel chatViewModel, n1_2<String> textInputState, d.k_2<Intent, androidx.activity.result.a_2> speechLauncher, n1_2<h0_2> inputState, n1_2<Boolean> showPermissionDialog, f3_2<Boolean> isBusy, f3_2<Integer> quotaRemaining, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$context = context;
         this.$viewModel = chatViewModel;
         this.$inputText = textInputState;
@@ -47,19 +47,19 @@ public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functi
     public final Object invoke(Object scope, Object continuation) {
         // Each run starts from a fresh copy made by a(), so one instance can be started more than
         // once.
-        return ((SendOrSpeakAction) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((SendOrSpeakAction) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final pe.d_2<kotlin.Unit> a(Object value, pe.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The value argument is ignored. The copy carries the same captured state and the new
         // completion.
-        return (pe.d_2<kotlin.Unit>) (pe.d_2) new SendOrSpeakAction(this.$context, this.$viewModel, this.$inputText, this.$speechLauncher, this.$inputState, this.$showPermissionDialog, this.$isBusy, this.$quotaRemaining, (pe.d_2) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendOrSpeakAction(this.$context, this.$viewModel, this.$inputText, this.$speechLauncher, this.$inputState, this.$showPermissionDialog, this.$isBusy, this.$quotaRemaining, (kotlin.coroutines.Continuation) completion);
     }
 
     // Sends the typed message, or starts speech input when the field is empty
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         a5.a_2.K(result);
         if (this.$inputState.getValue().a_5.y.length() > 0) {
             Context context = this.$context;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.u70;
 import f0.l3_2;
 import f0.p1_2;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gf.e0_2;
 
 import h0.d2_2;
@@ -160,7 +160,7 @@ public final class TextInputKt {
                 scopeSlot = scopeHolder;
             }
             composerImpl.W(false);
-            c0_2 coroutineScope = ((o0_2) scopeSlot).y;
+            CoroutineScope coroutineScope = ((o0_2) scopeSlot).y;
             composerImpl.W(false);
             composerImpl.e(-492369756);
             Object inputSlot = composerImpl.g0();
@@ -440,7 +440,7 @@ public final class TextInputKt {
             long focusedBorderColor = ((Boolean) focusState.getValue()).booleanValue() ? AppColors.Accent : ((f0.f_2) composerImpl.C(localColors)).i();
             composerImpl.W(false);
             final n1_2 dialogFlag = dialogState;
-            final c0_2 launchScope = coroutineScope;
+            final CoroutineScope launchScope = coroutineScope;
             f0.l_2 colors = l3_2.d(textColor, focusedBorderColor, transparent, transparent, transparent, composerImpl);
             composerImpl.e(511388516);
             boolean textChanged = composerImpl.J(inputText);

@@ -16,7 +16,7 @@ import app.chat.ui.IconTextButtonKt;
 
 import app.assistant.model.LanguageModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gf.e0_2;
 
 import h0.d2_2;
@@ -109,10 +109,10 @@ public final class LanguageScreenKt {
          LanguageViewModel capturedModel = viewModel;
 
          // Loads the stored language when the screen enters composition
-         @re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
          final class LoadLanguageEffect extends re.i_2 implements Function2 {
             @Override
-            public final Object k(Object result) {
+            public final Object invokeSuspend(Object result) {
                a5.a_2.K(result);
                LanguageViewModel model = capturedModel;
                model.getClass();
@@ -122,16 +122,16 @@ public final class LanguageScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-               return ((LoadLanguageEffect) (Object) a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
+               return ((LoadLanguageEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public LoadLanguageEffect(pe.d_2<? super LoadLanguageEffect> completion) {
-               super(2, (pe.d_2) completion);
+            public LoadLanguageEffect(kotlin.coroutines.Continuation<? super LoadLanguageEffect> completion) {
+               super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final pe.d_2<Unit> a(Object value, pe.d_2<?> completion) {
-               return (pe.d_2<Unit>) (pe.d_2) new LoadLanguageEffect((pe.d_2) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+               return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadLanguageEffect((kotlin.coroutines.Continuation) completion);
             }
          }
 

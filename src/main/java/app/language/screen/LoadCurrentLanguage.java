@@ -2,7 +2,7 @@ package app.language.screen;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -10,22 +10,22 @@ import re.i_2;
 
 import kotlin.jvm.functions.Function2;
 
-@re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadCurrentLanguage extends i_2 implements Function2 {
    public final LanguageViewModel model;
 
-   public LoadCurrentLanguage(LanguageViewModel model, pe.d_2<? super LoadCurrentLanguage> completion) {
-      super(2, (pe.d_2) completion);
+   public LoadCurrentLanguage(LanguageViewModel model, kotlin.coroutines.Continuation<? super LoadCurrentLanguage> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.model = model;
    }
 
    @Override
-   public final pe.d_2<Unit> a(Object value, pe.d_2<?> completion) {
-      return (pe.d_2<Unit>) (pe.d_2) new LoadCurrentLanguage(this.model, (pe.d_2) completion);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadCurrentLanguage(this.model, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       a5.a_2.K(result);
       LanguageViewModel viewModel = this.model;
       // This runs synchronously inside the coroutine. Whatever getLanguageCode returns, null
@@ -40,6 +40,6 @@ public final class LoadCurrentLanguage extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadCurrentLanguage) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
+      return ((LoadCurrentLanguage) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

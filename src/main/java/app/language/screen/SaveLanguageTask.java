@@ -2,7 +2,7 @@ package app.language.screen;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -15,28 +15,28 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@re.e_2(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveLanguageTask extends i_2 implements Function2 {
    public final LanguageViewModel $model;
    public final String $language;
    public final String $languageName;
 
-   public SaveLanguageTask(LanguageViewModel model, String language, String languageName, pe.d_2<? super SaveLanguageTask> completion) {
-      super(2, (pe.d_2) completion);
+   public SaveLanguageTask(LanguageViewModel model, String language, String languageName, kotlin.coroutines.Continuation<? super SaveLanguageTask> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.$model = model;
       this.$language = language;
       this.$languageName = languageName;
    }
 
    @Override
-   public final pe.d_2<Unit> a(Object value, pe.d_2<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       String language = this.$language;
       String languageName = this.$languageName;
-      return (pe.d_2<Unit>) (pe.d_2) new SaveLanguageTask(this.$model, language, languageName, (pe.d_2) completion);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveLanguageTask(this.$model, language, languageName, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       a5.a_2.K(result);
       LanguageViewModel model = this.$model;
       SaveLanguageCode saveCode = model.saveLanguageCode;
@@ -62,6 +62,6 @@ public final class SaveLanguageTask extends i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SaveLanguageTask) (Object) this.a((c0_2) scope, (pe.d_2) completion)).k(Unit.INSTANCE);
+      return ((SaveLanguageTask) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

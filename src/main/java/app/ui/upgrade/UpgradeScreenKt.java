@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.u70;
 
 import f0.d4_2;
 
-import gf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import gf.e0_2;
 
 import h0.a2_2;
@@ -109,20 +109,20 @@ public final class UpgradeScreenKt {
         final class PurchasedEffect extends re.i_2 implements Function2 {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((PurchasedEffect) (Object) a((c0_2) scope, (pe.d_2) continuation)).k(Unit.INSTANCE);
+                return ((PurchasedEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public PurchasedEffect(pe.d_2<? super PurchasedEffect> continuation) {
-                super(2, (pe.d_2) continuation);
-            }
-
-            @Override
-            public final pe.d_2<Unit> a(Object value, pe.d_2<?> continuation) {
-                return (pe.d_2<Unit>) (pe.d_2) new PurchasedEffect((pe.d_2) continuation);
+            public PurchasedEffect(kotlin.coroutines.Continuation<? super PurchasedEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final Object k(Object result) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PurchasedEffect((kotlin.coroutines.Continuation) continuation);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
                 a5.a_2.K(result);
                 // Only a true value acts. A change back to false runs the effect but does nothing.
                 if ((Boolean) purchasedState.getValue()) {

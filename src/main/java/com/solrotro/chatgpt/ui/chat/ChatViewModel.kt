@@ -83,9 +83,9 @@ class ChatViewModel(
     }
 
     // Loads the stored messages of the current chat unless they are already cached; the load runs
-    // through a FetchMessagesContinuation (pe.d_2 is Continuation under its shrunk name).
+    // through a FetchMessagesContinuation (kotlin.coroutines.Continuation is Continuation under its shrunk name).
     private suspend fun fetchMessages(): Unit = suspendCoroutineUninterceptedOrReturn { completion ->
-        fetchMessages(FetchMessagesContinuation(this, object : pe.d_2<Any?> {
+        fetchMessages(FetchMessagesContinuation(this, object : kotlin.coroutines.Continuation<Any?> {
             override val context get() = completion.context
             override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result.map { })
         }))
