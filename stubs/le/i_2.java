@@ -1,7 +1,7 @@
 package le;
 
 /** Stand-in for kotlin's SynchronizedLazyImpl under its shrunk name: hands on to kotlin's lazy(SYNCHRONIZED). */
-public final class i_2<T> implements d_2<T>, java.io.Serializable {
+public final class i_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public i_2(kotlin.jvm.functions.Function0<? extends T> initializer) {

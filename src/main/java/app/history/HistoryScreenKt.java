@@ -587,7 +587,7 @@ public final class HistoryScreenKt {
                         Iterable all = (Iterable) (List) ((f3_2) conversations).getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object item : all) {
-                            if (ff.l_2.g0(((Conversation) item).title, (String) query.getValue(), true)) {
+                            if (kotlin.text.StringsKt.contains(((Conversation) item).title, (String) query.getValue(), true)) {
                                 list.add(item);
                             }
                         }

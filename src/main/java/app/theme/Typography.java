@@ -4,7 +4,7 @@ import d2.h_2;
 
 import g.TextUnitKt;
 
-import me.m_2;
+import kotlin.collections.CollectionsKt;
 
 import s1.TextStyle;
 
@@ -19,7 +19,7 @@ public final class Typography {
     /**
      * One font family with a single font, used by every style below through getFontFamily.
      */
-    public static final s_2 defaultFontFamily = new s_2(m_2.M(new Font[]{new k0_2(FontWeight.F, 0, new z_2(new y_2[0]), 0)}));
+    public static final s_2 defaultFontFamily = new s_2(CollectionsKt.listOf(new Font[]{new k0_2(FontWeight.F, 0, new z_2(new y_2[0]), 0)}));
     /**
      * Eight styles in order: six headings from 32 to 12 sp, a 16 sp body with 25 sp line height,
      * and a style with text alignment h_2(3). The last int of each TextStyle is a bitmask of

@@ -24,7 +24,7 @@ public final class CopyMessageAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         // The text is placed on the clipboard before the menu is closed.
-        this.clipboard.a(new s1.b_2(ff.d_2.T(this.message.getAnswer()), null, 6));
+        this.clipboard.a(new s1.b_2(kotlin.text.StringsKt.trimIndent(this.message.getAnswer()), null, 6));
         this.expandedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

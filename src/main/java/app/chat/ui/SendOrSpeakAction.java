@@ -72,8 +72,8 @@ public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functi
             // While isBusy is true, a tap does nothing and the text is kept.
             if (!this.$isBusy.getValue().booleanValue()) {
                 String message = this.$inputState.getValue().a_5.y;
-                // Text for which ff.h_2.Z is true is neither sent nor cleared.
-                if (!ff.h_2.Z(message)) {
+                // Text for which kotlin.text.StringsKt.isBlank is true is neither sent nor cleared.
+                if (!kotlin.text.StringsKt.isBlank(message)) {
                     ChatViewModel chatViewModel = this.$viewModel;
                     // The free count is checked and decreased only when isProVersion is false.
                     // When it is true, the message is sent without touching the quota.

@@ -2,7 +2,7 @@ package app.image.request;
 
 import coil.request.ViewTargetRequestDelegate;
 
-import imaging.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -28,7 +28,7 @@ public final class ViewTargetRequestManagerDispose extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure passed in is rethrown before any teardown runs.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ViewTargetRequestManager manager = this.manager;
         ViewTargetRequestDelegate delegate = manager.delegate;
         if (delegate != null) {

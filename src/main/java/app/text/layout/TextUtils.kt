@@ -69,7 +69,7 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
 	override fun a(hostname: String): List<InetAddress> {
         try {
             val addresses = InetAddress.getAllByName(hostname)
-            return me.m_2.d0(addresses)
+            return addresses.toList()
         } catch (e: NullPointerException) {
             // Some systems fail with a NullPointerException instead of an UnknownHostException
             val unknownHost = UnknownHostException("Broken system behaviour for dns lookup of $hostname")
@@ -240,7 +240,7 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
         }
 
         @JvmStatic
-        fun <T> createLazy(initializer: () -> T): le.d_2<T> {
+        fun <T> createLazy(initializer: () -> T): Lazy<T> {
             r_2.b(3, "mode")
             return when (g_2.c(3)) {
                 0 -> le.i_2(initializer)

@@ -30,13 +30,13 @@ import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.play_billing.u_2;
 import com.google.android.gms.internal.play_billing.w3_2;
 
-import dispatch.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
-import flowstate.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 
-import fnbase.BooleanBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ import listener.PurchaseUpdateHandler;
 
 import kotlin.Unit;
 
-import scope.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds the billing client and the loaded product details, and exposes read-only views of the
@@ -96,19 +96,19 @@ public final class PurchaseHelper {
      */
     public PurchaseHelper(Activity activity) {
         this.activity = activity;
-        ScopeFactory.create(DispatcherSet.background);
-        subtitleState = StateFlows.mutable("");
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        subtitleState = StateFlowKt.MutableStateFlow("");
         subtitle = u70.h(subtitleState);
-        priceState = StateFlows.mutable("");
+        priceState = StateFlowKt.MutableStateFlow("");
         price = u70.h(priceState);
-        detailState = StateFlows.mutable("");
+        detailState = StateFlowKt.MutableStateFlow("");
         detail = u70.h(detailState);
         Boolean initialFlag = Boolean.FALSE;
-        loadingState = StateFlows.mutable(initialFlag);
+        loadingState = StateFlowKt.MutableStateFlow(initialFlag);
         u70.h(loadingState);
-        statusMessage = StateFlows.mutable("Initializing...");
+        statusMessage = StateFlowKt.MutableStateFlow("Initializing...");
         u70.h(statusMessage);
-        loadingFlag = StateFlows.mutable(initialFlag);
+        loadingFlag = StateFlowKt.MutableStateFlow(initialFlag);
         loading = u70.h(loadingFlag);
         // The listener gets this instance, so it should be built last, once every flow field is
         // assigned.
@@ -566,7 +566,7 @@ public final class PurchaseHelper {
         PurchaseQuery.Builder param = new PurchaseQuery.Builder();
         param.productType = "subs";
         PurchaseQuery queryParams = new PurchaseQuery(param);
-        BooleanBox hasActive = new BooleanBox();
+        BooleanRef hasActive = new BooleanRef();
         com.android.billingclient.api.a_2 client = billingClient;
         client.H(queryParams, new TokenFetchTask(this, hasActive, callback));
     }

@@ -91,7 +91,7 @@ public final class TokenFetchTask implements PurchasesListener, SuccessContinuat
     @Override
     public final void onPurchasesUpdated(com.android.billingclient.api.c_2 billingResult, List list) {
         PurchaseHelper this$0 = (PurchaseHelper) this.capturedOwner;
-        fnbase.BooleanBox purchasedRef = (fnbase.BooleanBox) this.capturedFlag;
+        kotlin.jvm.internal.Ref.BooleanRef purchasedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedFlag;
         Function1 callback = (Function1) this.capturedCallback;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(purchasedRef, "$isPurchased");
