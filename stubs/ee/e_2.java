@@ -37,6 +37,6 @@ public final class e_2 implements ViewModelProvider.Factory {
         }
         androidx.lifecycle.c0_2 handle = new androidx.lifecycle.c0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
         he.a_2 component = viewModelComponentBuilder.savedStateHandle(handle).viewModelLifecycle(new g_2()).build();
-        return (T) ((ke.a_2<?>) ((b_2) component).a().get(modelClass.getName())).get();
+        return (T) ((javax.inject.Provider<?>) ((b_2) component).a().get(modelClass.getName())).get();
     }
 }

@@ -34,7 +34,7 @@ public final class e0_2 {
      * hilt-navigation-compose's createHiltViewModelFactory(owner): the Hilt factory the owner
      * (a Hilt activity) gives by default, or null so that viewModel() falls back to the owner's own.
      */
-    public static ee.e_2 i(androidx.lifecycle.q0_2 owner, h0.i_2 composer) {
+    public static ee.e_2 i(androidx.lifecycle.ViewModelStoreOwner owner, h0.i_2 composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             androidx.lifecycle.ViewModelProvider.Factory factory =
                     ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

@@ -9,7 +9,7 @@ public final class j_2 {
     }
 
     /** removeObserver */
-    public void c(o_2 observer) {
+    public void c(androidx.lifecycle.LifecycleObserver observer) {
         lifecycle.removeObserver(observer);
     }
 }

@@ -1,7 +1,7 @@
 package coil.request;
 
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.image.request.ImageRequest;
 
@@ -13,7 +13,7 @@ import targets.ViewBoundTarget;
  * Stand-in for Coil's ViewTargetRequestDelegate: ties a running request (its loader, the request
  * as first made, its view target and job) to the lifecycle that observes it.
  */
-public final class ViewTargetRequestDelegate implements o_2 {
+public final class ViewTargetRequestDelegate implements LifecycleObserver {
     public final ImageLoader imageLoader;
     public final ImageRequest initialRequest;
     public final ViewBoundTarget target;

@@ -12,7 +12,7 @@ import he.b_2;
  * app.di.ViewModelCImpl), through the activity component built on first use from the
  * application's singleton component.
  */
-public class BaseActivity extends ComponentActivity implements androidx.lifecycle.q0_2 {
+public class BaseActivity extends ComponentActivity implements androidx.lifecycle.ViewModelStoreOwner {
     private ViewModelProvider.Factory viewModelFactory;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.DeferredValue;
 import lazy.ValueProvider;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 import messaging.TopicSyncer;
 

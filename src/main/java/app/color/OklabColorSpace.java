@@ -4,7 +4,7 @@ import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 public final class OklabColorSpace extends ColorSpace {
     public static final float[] lmsToLab;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 
 import messaging.BoundService;
 import messaging.ServiceBinding;

@@ -10,7 +10,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
   // Self-reference handed to ViewModelBuilder so that the builder and this component stay linked.
   public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-  public ke.a_2<be.a_2> activityRetainedProvider;
+  public javax.inject.Provider<be.a_2> activityRetainedProvider;
 
   public ActivityRetainedCImpl(SingletonCImpl singletonC) {
     this.singletonC = singletonC;
@@ -28,7 +28,7 @@ public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
     return new ViewModelBuilder(singletonC, activityRetainedCImpl);
   }
 
-  public static final class ActivityRetainedProvider<T> implements ke.a_2<T> {
+  public static final class ActivityRetainedProvider<T> implements javax.inject.Provider<T> {
     public ActivityRetainedProvider() {
     }
 

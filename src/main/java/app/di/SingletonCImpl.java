@@ -50,17 +50,17 @@ public final class SingletonCImpl extends SingletonComponentBaseImpl {
 
   public final SingletonCImpl singletonC = this;
 
-  public ke.a_2<v_2> okHttpClientProvider;
+  public javax.inject.Provider<v_2> okHttpClientProvider;
 
-  public ke.a_2<d0_2> retrofitProvider;
+  public javax.inject.Provider<d0_2> retrofitProvider;
 
-  public ke.a_2<ConversAIService> apiServiceProvider;
+  public javax.inject.Provider<ConversAIService> apiServiceProvider;
 
-  public ke.a_2<ConversAIDatabase> databaseProvider;
+  public javax.inject.Provider<ConversAIDatabase> databaseProvider;
 
-  public ke.a_2<ChatDao> daoProvider;
+  public javax.inject.Provider<ChatDao> daoProvider;
 
-  public ke.a_2<FirebaseFirestore> firestoreProvider;
+  public javax.inject.Provider<FirebaseFirestore> firestoreProvider;
 
   public SingletonCImpl(fe.a_2 contextModuleParam, AppModule appModule) {
     this.appModule = appModule;
@@ -107,7 +107,7 @@ public final class SingletonCImpl extends SingletonComponentBaseImpl {
 
   // Routes each numeric id to one binding so that one class can serve many providers. The ids must
   // match those set in initialize().
-  public static final class SwitchingProvider<T> implements ke.a_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final SingletonCImpl singletonC;
 
     public final int id;

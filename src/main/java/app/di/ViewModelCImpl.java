@@ -209,7 +209,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     return map;
   }
 
-  public static final class SwitchingProvider<T> implements ke.a_2<T> {
+  public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final ViewModelCImpl viewModelCImpl;
 
     public final int id;

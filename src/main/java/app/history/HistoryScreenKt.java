@@ -5,7 +5,7 @@ import androidx.activity.t_2;
 import androidx.appcompat.widget.j1_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ui.IconTextButtonKt;
 import app.model.Conversation;
@@ -119,7 +119,7 @@ public final class HistoryScreenKt {
                     composer.e(-550968255);
                     // The view model comes from the nearest store owner, so the screen shares the
                     // model scoped to its navigation entry instead of making a new one each time.
-                    q0_2 storeOwner = t3.a_2.a(composer);
+                    ViewModelStoreOwner storeOwner = t3.a_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());

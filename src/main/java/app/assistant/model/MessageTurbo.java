@@ -4,7 +4,7 @@ import androidx.activity.r_2;
 
 import com.google.android.gms.internal.firebase_auth_api.t6_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import support.EnumSupport;
 
@@ -12,9 +12,9 @@ import support.EnumSupport;
  * Chat message serialised under the JSON keys role and content. The role is held as an int.
  */
 public final class MessageTurbo {
-    @JsonKey("role")
+    @SerializedName("role")
     public final int role;
-    @JsonKey("content")
+    @SerializedName("content")
     public final String content;
 
     public MessageTurbo() {

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.appcompat.widget.j1_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.AppColors;
 import j6.UiExtensions;
@@ -129,7 +129,7 @@ public final class SettingsSwitchKt {
                     // The view model comes from the nearest ViewModelStoreOwner; without one,
                     // composing fails.
                     current.e(-550968255);
-                    q0_2 storeOwner = t3.a_2.a(current);
+                    ViewModelStoreOwner storeOwner = t3.a_2.a(current);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.j1_2;
 import androidx.compose.ui.platform.a2_2$a;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
 import com.google.android.gms.internal.ads.u70;
@@ -87,7 +87,7 @@ public final class TextInputKt {
                 resolvedViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composerImpl.e(-550968255);
-                q0_2 storeOwner = t3.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = t3.a_2.a(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so composing
                 // fails rather than building an unattached one.
                 if (storeOwner == null) {

@@ -76,10 +76,10 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if (viewTargetRequestDelegate != null) {
             viewTargetRequestDelegate.job.cancel(null);
             ViewBoundTarget target = viewTargetRequestDelegate.target;
-            boolean isObserver = target instanceof androidx.lifecycle.o_2;
+            boolean isObserver = target instanceof androidx.lifecycle.LifecycleObserver;
             androidx.lifecycle.j_2 lifecycle = viewTargetRequestDelegate.lifecycle;
             if (isObserver) {
-                lifecycle.c((androidx.lifecycle.o_2) target);
+                lifecycle.c((androidx.lifecycle.LifecycleObserver) target);
             }
             lifecycle.c(viewTargetRequestDelegate);
         }

@@ -36,10 +36,10 @@ public final class ViewTargetRequestManagerDispose extends SuspendLambda impleme
             // is an observer, and the delegate is always removed.
             delegate.job.cancel(null);
             ViewBoundTarget target = delegate.target;
-            boolean isObserver = target instanceof androidx.lifecycle.o_2;
+            boolean isObserver = target instanceof androidx.lifecycle.LifecycleObserver;
             androidx.lifecycle.j_2 lifecycle = delegate.lifecycle;
             if (isObserver) {
-                lifecycle.c((androidx.lifecycle.o_2) target);
+                lifecycle.c((androidx.lifecycle.LifecycleObserver) target);
             }
             lifecycle.c(delegate);
         }

@@ -7,7 +7,7 @@ import androidx.activity.t_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.emoji2.text.o_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 import com.google.android.gms.internal.ads.u70;
@@ -82,7 +82,7 @@ public final class LanguageScreenKt {
          } else if (viewModelDefault != 0) {
             // No view model was passed, so one is obtained from the current store owner
             composer.e(-550968255);
-            q0_2 storeOwner = t3.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = t3.a_2.a(composer);
             if (storeOwner == null) {
                // Without a store owner no view model can be created, so composition fails instead
                // of running with a null model.

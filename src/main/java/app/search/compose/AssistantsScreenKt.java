@@ -4,7 +4,7 @@ import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.appcompat.widget.j1_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solrotro.chatgpt.R;
 import com.google.android.gms.internal.ads.u70;
@@ -80,7 +80,7 @@ public final class AssistantsScreenKt {
                     startRestartGroup.e(1729797275);
                     // Throws rather than creating an unscoped view model, so this screen must sit
                     // below a ViewModelStoreOwner in the composition.
-                    q0_2 findViewTreeViewModelStoreOwner = t3.a_2.a(startRestartGroup);
+                    ViewModelStoreOwner findViewTreeViewModelStoreOwner = t3.a_2.a(startRestartGroup);
                     if (findViewTreeViewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

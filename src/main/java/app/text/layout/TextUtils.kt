@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.activity.r_2
 import androidx.activity.t_2
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.ads.sp1
 import h0.x0_2
 import java.net.InetAddress
 import java.net.UnknownHostException
@@ -13,7 +12,7 @@ import kotlin.math.max
 import kotlin.math.min
 import r.g_2
 
-open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
+open class TextUtils : okhttp3.Dns, com.google.gson.internal.ObjectConstructor<Any>, q9.l_2, ng.b_2 {
 
     override fun c(
 		sequence: CharSequence,
@@ -59,14 +58,14 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
         return ng.a_2(mg.c_2.URL, schemeStart, pathEnd + 1)
     }
 
-	override fun f(): Any = md.m_2<Any, Any>()
+	override fun construct(): Any = md.m_2<Any, Any>()
 	
 	open fun configure(first: Float, second: Float, block: rb.l_2) {
         throw NullPointerException()
     }
 
 	/** @throws UnknownHostException if no addresses have been found for the given host. */
-	override fun a(hostname: String): List<InetAddress> {
+	override fun lookup(hostname: String): List<InetAddress> {
         try {
             val addresses = InetAddress.getAllByName(hostname)
             return addresses.toList()
@@ -246,7 +245,7 @@ open class TextUtils : kf.m_2, md.n_2<Any>, q9.l_2, ng.b_2 {
                 0 -> le.i_2(initializer)
                 1 -> le.h_2(initializer)
                 2 -> le.m_2(initializer)
-                else -> throw sp1()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

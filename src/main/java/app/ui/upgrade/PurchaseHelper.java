@@ -25,7 +25,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.ads.sp1;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.ads.u70;
 import com.google.android.gms.internal.play_billing.u_2;
 import com.google.android.gms.internal.play_billing.w3_2;
@@ -156,7 +156,7 @@ public final class PurchaseHelper {
                 if (planIndex != 0) {
                     if (planIndex != 1) {
                         if (planIndex != 2) {
-                            throw new sp1();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ProductDetails details = productDetails;
                         // Picks the first subscription offer whose id equals the yearly base plan

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.j1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.emoji2.text.o_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.AppColors;
 import app.theme.Typography;
@@ -76,7 +76,7 @@ public final class UpgradeScreenKt {
         UpgradeViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer.e(-550968255);
-            q0_2 owner = t3.a_2.a(composer);
+            ViewModelStoreOwner owner = t3.a_2.a(composer);
             // Building the view model needs an owner. Hosting the screen without one while bit 4
             // is set fails here rather than later.
             if (owner == null) {

@@ -21,7 +21,7 @@ public class ImageRequestsTest {
     static final Size SIZE = new Size(new Dimension.Pixels(200), new Dimension.Pixels(100));
     final ImageRequestFactory factory = new ImageRequestFactory(r -> null, new RequestSettings(true));
 
-    static final class Target implements targets.ViewBoundTarget, o_2 {
+    static final class Target implements targets.ViewBoundTarget, LifecycleObserver {
         final View view;
         Target(View view) { this.view = view; }
         @Override public View getView() { return view; }

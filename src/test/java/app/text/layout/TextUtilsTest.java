@@ -29,7 +29,7 @@ public class TextUtilsTest {
         y1.h0_2 field = new y1.h0_2("hello world", (11L << 32) | 6, 0);
         assertEquals("world", TextUtils.getSelectedText(field).y);
 
-        assertTrue(utils.a("localhost").contains(InetAddress.getLoopbackAddress()));
-        assertThrows(UnknownHostException.class, () -> utils.a("no-such-host.invalid"));
+        assertTrue(utils.lookup("localhost").contains(InetAddress.getLoopbackAddress()));
+        assertThrows(UnknownHostException.class, () -> utils.lookup("no-such-host.invalid"));
     }
 }

@@ -42,7 +42,7 @@ fun MainContent(isDarkTheme: Boolean, purchaseHelper: PurchaseHelper) {
 
 /** One screen on the stack: its route, its arguments, and the view models made for it. */
 class RouteEntry(val route: String, val args: Bundle, private val activity: ComponentActivity) :
-    androidx.lifecycle.q0_2, androidx.lifecycle.h_2 {
+    androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.h_2 {
     override val viewModelStore = ViewModelStore()
     /** What a screen above this one leaves for it (the clear-all sheet's "is_delete" for the history). */
     val savedStateHandle = androidx.lifecycle.c0_2(androidx.lifecycle.SavedStateHandle())
