@@ -97,7 +97,7 @@ public class HistoryTest {
         assertTrue(app.screen(), app.screen().contains("Text \"History\""));
     }
 
-    /** Issue 4's job c, and issue 3's "opening that chat again by its id shows them". */
+    /** A stored chat opens again from the history by its id and shows its question and answer. */
     @Test
     public void aStoredChatOpensFromTheHistoryWithItsQuestionAndAnswer() throws Exception {
         App app = App.start(chatServer).ask("How are you");
