@@ -2,8 +2,6 @@ package app.di;
 
 import androidx.lifecycle.c0_2;
 
-import c0.v2_2;
-
 import chat.ChatDelegate;
 import chat.ChatPrefsStore;
 import chat.ChatRepository;
@@ -36,6 +34,7 @@ import language.LanguageUseCase;
 import language.SettingsStore;
 import language.SettingsUseCase;
 
+import remote.StartChatRemoteSource;
 import remote.StartChatRepository;
 
 import settings.PrefsStore;
@@ -242,7 +241,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
 
         case 5: // StartChatViewModel
         // Only StartChatViewModel uses the shared Firestore instance.
-        return (T) new StartChatViewModel(new SettingsStore(SingletonCImpl.providePrefsRepository(singletonC)), new SubscriptionStore(SingletonCImpl.providePrefsRepository(singletonC)), new LanguageUseCase(SingletonCImpl.providePrefsRepository(singletonC)), new UpgradeUseCase(SingletonCImpl.providePrefsRepository(singletonC)), new StartChatRepository(new v2_2(singletonC.firestoreProvider.get())), new LanguageStore(SingletonCImpl.providePrefsRepository(singletonC)));
+        return (T) new StartChatViewModel(new SettingsStore(SingletonCImpl.providePrefsRepository(singletonC)), new SubscriptionStore(SingletonCImpl.providePrefsRepository(singletonC)), new LanguageUseCase(SingletonCImpl.providePrefsRepository(singletonC)), new UpgradeUseCase(SingletonCImpl.providePrefsRepository(singletonC)), new StartChatRepository(new StartChatRemoteSource(singletonC.firestoreProvider.get())), new LanguageStore(SingletonCImpl.providePrefsRepository(singletonC)));
 
         case 6: // UpgradeViewModel
         return (T) new UpgradeViewModel(new SubscriptionStore(SingletonCImpl.providePrefsRepository(singletonC)));
