@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ArrowIconHolder {
     public static final o0.a_2 arrowIcon = o0.b_2.c(2038722214, new Function2() {
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            i_2 composer = (i_2) obj;
-            int changed = ((Number) obj2).intValue();
+        public Object invoke(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Bits 11 describe the composer argument; value 2 means unchanged, so drawing is
             // skipped when allowed.
             if ((changed & 11) == 2 && composer.s()) {

@@ -88,11 +88,11 @@ public final class AssistantsScreenKt {
                     // the empty extras object.
                     s3.a_2 creationExtras = findViewTreeViewModelStoreOwner instanceof androidx.lifecycle.h_2
                             ? ((androidx.lifecycle.h_2) findViewTreeViewModelStoreOwner).z() : s3.a_2.a_3.b;
-                    j0_2 viewModel2 = t3.b_2.c(SearchViewModel.class, findViewTreeViewModelStoreOwner, creationExtras, startRestartGroup);
+                    j0_2 ownerViewModel = t3.b_2.c(SearchViewModel.class, findViewTreeViewModelStoreOwner, creationExtras, startRestartGroup);
                     // Closes the group opened with key 1729797275; every e(...) in this method
                     // must be paired with a W(false) or the slot table goes out of step.
                     startRestartGroup.W(false);
-                    searchViewModel = (SearchViewModel) viewModel2;
+                    searchViewModel = (SearchViewModel) ownerViewModel;
                     // -113 clears bits 4-6 (0x70), so the view model obtained here is treated as
                     // unknown rather than as a caller-supplied value.
                     dirty &= -113;
@@ -375,18 +375,15 @@ public final class AssistantsScreenKt {
             // Horizontal row: a leading item followed by one item per category
             final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object invoke(Object o2) {
-                    s0_2 scope = (s0_2) o2;
-                    int flags = currentDirty;
-                    SearchViewModel rowViewModel = currentViewModel;
+                public final Object invoke(Object scopeArg) {
+                    s0_2 scope = (s0_2) scopeArg;
                     // One fixed leading item precedes the categories, so the row shows
                     // categories.size() + 1 items in total.
-                    scope.c(null, null, o0.b_2.c(-1449378714, new AllFilterItem(rowViewModel, flags), true));
-                    List<AssistantCategory> list = categories;
+                    scope.c(null, null, o0.b_2.c(-1449378714, new AllFilterItem(currentViewModel, currentDirty), true));
                     // Keys come from ListKeyLambda so each category keeps its item state when the
                     // list shifts; an empty list gives only the leading item.
-                    scope.a(list.size(), null, new ListKeyLambda(list),
-                            o0.b_2.c(-632812321, new CategoryItemContent(list, rowViewModel), true));
+                    scope.a(categories.size(), null, new ListKeyLambda(categories),
+                            o0.b_2.c(-632812321, new CategoryItemContent(categories, currentViewModel), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -420,8 +417,8 @@ public final class AssistantsScreenKt {
                     SearchViewModel gridViewModel = searchViewModel;
                     final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
-                        public final Object invoke(Object o2) {
-                            x.s0_2 scope = (x.s0_2) o2;
+                        public final Object invoke(Object scopeArg) {
+                            x.s0_2 scope = (x.s0_2) scopeArg;
                             // Reads results on each lazy pass, so the grid shows the current list;
                             // an empty list yields an empty grid.
                             u_2<AssistantItem> results = gridViewModel.results;
@@ -449,13 +446,12 @@ public final class AssistantsScreenKt {
                 SearchViewModel columnViewModel = searchViewModel;
                 final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
-                    public final Object invoke(Object o2) {
-                        s0_2 scope = (s0_2) o2;
-                        List<AssistantCategory> list = categoryList;
+                    public final Object invoke(Object scopeArg) {
+                        s0_2 scope = (s0_2) scopeArg;
                         // Keys from ListKeyLambda4; each category entry receives the view model
                         // and the navigation callback.
-                        scope.a(list.size(), null, new ListKeyLambda4(list),
-                                o0.b_2.c(-632812321, new CategoryRowItem(list, columnViewModel, navigateToChat), true));
+                        scope.a(categoryList.size(), null, new ListKeyLambda4(categoryList),
+                                o0.b_2.c(-632812321, new CategoryRowItem(categoryList, columnViewModel, navigateToChat), true));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -487,8 +483,8 @@ public final class AssistantsScreenKt {
             // Re-invokes this composable with the same arguments when it is recomposed
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    h0.i_2 innerComposer = (h0.i_2) o2;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
                     // Setting bit 0 forces the restarted call to re-run defaults handling and
                     // recompose, not skip.
                     int updatedChanged = e0_2.u(changed | 1);

@@ -24,33 +24,33 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     public final List items;
     public final SearchViewModel viewModel;
 
-    public CategoryItemContent(List list, SearchViewModel searchViewModel) {
+    public CategoryItemContent(List items, SearchViewModel viewModel) {
         super(4);
-        this.items = list;
-        this.viewModel = searchViewModel;
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        g_2 items = (g_2) obj;
-        final int index = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
-        final int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        g_2 itemScope = (g_2) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // Compose change flags for the item scope and the index
-        int changed2 = changed;
+        int dirty = changed;
         // Bits 14 hold the state of the item scope; 4 marks it changed, 2 unchanged.
         if ((changed & 14) == 0) {
-            changed2 |= composer.J(items) ? 4 : 2;
+            dirty |= composer.J(itemScope) ? 4 : 2;
         }
 
         // Bits 112 hold the index state; 32 marks a changed index, 16 an unchanged one.
-        changed2 |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : changed2;
+        dirty |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : dirty;
 
         // Masking with 731 and comparing to 146 tests that both tracked arguments are unchanged;
         // only then may the composer skip.
-        if ((changed2 & 731 ^ 146) != 0 || !composer.s()) {
+        if ((dirty & 731 ^ 146) != 0 || !composer.s()) {
             AssistantCategory assistantCategory = (AssistantCategory) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.query.getValue(), assistantCategory.title);
 

@@ -55,31 +55,31 @@ public final class CategoryRowItem extends Lambda implements Function4 {
     public final Function3 onSelect;
     public final SearchViewModel viewModel;
 
-    public CategoryRowItem(List list, SearchViewModel searchViewModel, Function3 function3) {
+    public CategoryRowItem(List items, SearchViewModel viewModel, Function3 onSelect) {
         super(4);
-        this.items = list;
-        this.viewModel = searchViewModel;
-        this.onSelect = function3;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        g_2 items = (g_2) obj;
-        int index = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
-        int i2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        g_2 itemScope = (g_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags for the item scope and the index
-        int changed = i2;
-        if ((i2 & 14) == 0) {
-            changed |= composer.J(items) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.J(itemScope) ? 4 : 2;
         }
-        if ((i2 & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
         }
         // Early return when neither the scope nor the index changed and the composer can skip the
         // group.
-        if ((changed & 731 ^ 146) == 0 && composer.s()) {
+        if ((dirty & 731 ^ 146) == 0 && composer.s()) {
             composer.x();
             return Unit.INSTANCE;
         }
@@ -117,12 +117,12 @@ public final class CategoryRowItem extends Lambda implements Function4 {
 
         // Header text style with size and line height both 25.
         b0_2 sectionType = new b0_2(0L, g.a_2.l(25), x1.a0_2.D, null, Typography.defaultFontFamily, 0L, null, null, g.a_2.l(25), 4128729);
-        float f2 = 1;
+        float weightValue = 1;
         // A row weight must be above zero; with the constant 1 this check always passes.
-        if (!(f2 > 0.0)) {
-            throw new IllegalArgumentException(("invalid weight " + f2 + "; must be greater than zero").toString());
+        if (!(weightValue > 0.0)) {
+            throw new IllegalArgumentException(("invalid weight " + weightValue + "; must be greater than zero").toString());
         }
-        z0_2 weight = new z0_2(f2, true);
+        z0_2 weight = new z0_2(weightValue, true);
         emptyModifier.z0(weight);
         d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionType, composer, 0, 1572864, 65528);
         // The arrow selects the whole category: query set to its name, results replaced by its
@@ -154,22 +154,22 @@ public final class CategoryRowItem extends Lambda implements Function4 {
                 // must not shrink meanwhile.
                 LazyRow.a(assistantItems.size(), null, new Function1<Integer, Object>() {
                     @Override
-                    public Object invoke(Integer obj) {
+                    public Object invoke(Integer indexArg) {
                         // Out-of-range indexes throw; null means the item has no explicit key.
-                        assistantItems.get(((Number) obj).intValue());
+                        assistantItems.get(((Number) indexArg).intValue());
                         return null;
                     }
                 }, o0.b_2.c(-632812321, new Function4() {
                     @Override
-                    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                        g_2 items = (g_2) obj;
-                        int index = ((Number) obj2).intValue();
-                        i_2 composer = (i_2) obj3;
-                        int changed = ((Number) obj4).intValue();
-                        Intrinsics.checkNotNullParameter(items, "$this$items");
+                    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+                        g_2 itemScope = (g_2) scopeArg;
+                        int index = ((Number) indexArg).intValue();
+                        i_2 composer = (i_2) composerArg;
+                        int changed = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
                         if ((changed & 14) == 0) {
-                            changed |= composer.J(items) ? 4 : 2;
+                            changed |= composer.J(itemScope) ? 4 : 2;
                         }
 
                         changed |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : changed;

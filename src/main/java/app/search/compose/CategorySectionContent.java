@@ -29,33 +29,32 @@ public final class CategorySectionContent extends Lambda implements Function4 {
     public final List items;
     public final Function3 onSelect;
 
-    public CategorySectionContent(u_2 list, Function3 function3) {
+    public CategorySectionContent(u_2 items, Function3 onSelect) {
         super(4);
-        this.items = list;
-        this.onSelect = function3;
+        this.items = items;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0_2 item = (b0_2) obj;
-        int index = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        b0_2 item = (b0_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        i_2 composer = (i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$items");
 
         // Compose change flags for the item scope and the index
-        int changed2 = changed;
+        int dirty = changed;
         // Scope change flag: 4 when changed, 2 when unchanged.
         if ((changed & 14) == 0) {
-            changed2 |= composer.J(item) ? 4 : 2;
+            dirty |= composer.J(item) ? 4 : 2;
         }
 
-        int changed3 = changed2;
-        changed2 |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : changed3;
+        dirty |= ((changed & 112) == 0) ? (composer.i(index) ? 32 : 16) : dirty;
 
         // Skips only when both scope and index are flagged unchanged and the composer allows
         // skipping.
-        if ((changed2 & 731 ^ 146) != 0 || !composer.s()) {
+        if ((dirty & 731 ^ 146) != 0 || !composer.s()) {
             q1_2 unused = f0_2.a;
             // The index comes from the lazy list, so it must be below the list size at composition
             // time.

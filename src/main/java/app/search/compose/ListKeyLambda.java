@@ -11,19 +11,18 @@ import kotlin.jvm.internal.Lambda;
 public final class ListKeyLambda extends Lambda implements Function1 {
     public final List items;
 
-    public ListKeyLambda(List list) {
+    public ListKeyLambda(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     // Reads the item at the index and yields no key
     @Override
-    public final Object invoke(Object i) {
-        final int index = ((Number) i).intValue();
-        int position = index;
+    public final Object invoke(Object indexArg) {
+        final int index = ((Number) indexArg).intValue();
         // An index out of range throws here before any item is composed; returning null means the
         // item has no explicit key.
-        items.get(position);
+        items.get(index);
         return null;
     }
 }

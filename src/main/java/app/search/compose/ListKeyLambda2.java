@@ -13,18 +13,17 @@ import q0.u_2;
 public final class ListKeyLambda2 extends Lambda implements Function1 {
     public final List items;
 
-    public ListKeyLambda2(u_2 list) {
+    public ListKeyLambda2(u_2 items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     // Reads the item at the index and yields no key
     @Override
-    public final Object invoke(Object i) {
-        final int index = ((Number) i).intValue();
-        int position = index;
+    public final Object invoke(Object indexArg) {
+        final int index = ((Number) indexArg).intValue();
         // Fails on an out-of-range index before the item content runs.
-        items.get(position);
+        items.get(index);
         return null;
     }
 }

@@ -11,18 +11,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ListKeyLambda4 extends Lambda implements Function1 {
     public final List items;
 
-    public ListKeyLambda4(List list) {
+    public ListKeyLambda4(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     // Reads the item at the index and yields no key
     @Override
-    public final Object invoke(Object i) {
-        final int index = ((Number) i).intValue();
-        int position = index;
+    public final Object invoke(Object indexArg) {
+        final int index = ((Number) indexArg).intValue();
         // Out-of-range indexes throw here instead of later in item content.
-        items.get(position);
+        items.get(index);
         return null;
     }
 }
