@@ -39,14 +39,12 @@ public final class ChatDropdownMenuContent extends kotlin.jvm.internal.Lambda im
         if ((changed & 81) == 16 && composer.s()) {
             composer.x();
         } else {
-            Context context = this.context;
-            Intent intent = this.intent;
             // Both items close the menu through the same expandedState after doing their work.
             f0.b_2.b(new CopyMessageAction(this.clipboard, this.message, this.expandedState), null, false, null, null, ChatMenuItems.copyItemLambda, composer, 196608, 30);
             f0.r_2.a(null, ((f0.f_2) composer.C(f0.g_2.a_5)).i(), 1, 0.0f, composer, 384, 9);
             // Share launches the intent supplied by the caller; this class does not build its
             // contents.
-            f0.b_2.b(new StartIntentAction(context, intent, this.expandedState), null, false, null, null, ChatMenuItems.shareItemLambda, composer, 196608, 30);
+            f0.b_2.b(new StartIntentAction(this.context, this.intent, this.expandedState), null, false, null, null, ChatMenuItems.shareItemLambda, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

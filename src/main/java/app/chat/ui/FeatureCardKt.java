@@ -114,9 +114,9 @@ public final class FeatureCardKt {
         if (scope != null) {
             final class FeatureCardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    h0.i_2 innerComposer = (h0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     FeatureCardKt.FeatureCard(iconRes, tint, name, description, onClick, innerComposer, e0_2.u(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }

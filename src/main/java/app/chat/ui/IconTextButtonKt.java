@@ -146,9 +146,9 @@ public final class IconTextButtonKt {
             int dirtyFlags = dirty;
             final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    h0.i_2 innerComposer = (h0.i_2) o2;
-                    if ((((Number) o3).intValue() & 0xb) == 2 && innerComposer.s()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
                         a1.c_2 painter = p1.b_2.a(iconRes, innerComposer);
@@ -190,9 +190,9 @@ public final class IconTextButtonKt {
             kotlin.jvm.functions.Function2 iconArg = iconContent;
             final class IconTextButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    h0.i_2 innerComposer = (h0.i_2) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     IconTextButtonKt.IconTextButton(onClickAction, iconRes, text, tint, iconArg, innerComposer, e0_2.u(changed | 1), defaultsFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -24,16 +24,15 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        h0.i_2 composer = (h0.i_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
         // 0xb covers the force bit and the changed bit; value 2 means nothing changed, so the body
         // is skipped when skipping is allowed.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.x();
         } else {
             s0.f_2 modifier = ShimmerKt.shimmer(androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.y));
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
-            String label = this.label;
             composer.e(693286680);
             a0_2 measurePolicy = l1_2.a(v.c_2.e, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -61,7 +60,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
             b0_2 textStyle = new b0_2(0L, g.a_2.l(16), x1.a0_2.D, null, Typography.defaultFontFamily, 0L, null, null, 0L, 4194265);
             // Passes the label's changed slot (bits 4-6 of changedFlags, shifted down) so Text can
             // skip when the label is stable. Alignment 3 is passed as the text alignment.
-            d4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
+            d4_2.b(this.label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer,
                     changedFlags >> 3 & 0xe | 0x180, 1572864, 65018);
             // These end calls must mirror the start groups above, in reverse order, or the
             // composer's group stack gets corrupted.

@@ -62,10 +62,9 @@ public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functi
     public final Object invokeSuspend(Object result) {
         a5.a_2.K(result);
         if (this.$inputState.getValue().a_5.y.length() > 0) {
-            Context context = this.$context;
-            // When z9.a_2.s(context) is false, only the permission dialog is shown. The text stays
-            // in the field.
-            if (!z9.a_2.s(context)) {
+            // When z9.a_2.s(this.$context) is false, only the permission dialog is shown. The text
+            // stays in the field.
+            if (!z9.a_2.s(this.$context)) {
                 this.$showPermissionDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -89,15 +88,14 @@ public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functi
                     // message was read before the field is cleared, so the coroutine gets the
                     // typed text.
                     gf.f_2.c(a5.a_2.B(chatViewModel), null, 0, new SendMessageCoroutine(chatViewModel, message, null), 3);
-                    n1_2<h0_2> inputState = this.$inputState;
-                    inputState.setValue(new h0_2("", 0L, 6));
+                    this.$inputState.setValue(new h0_2("", 0L, 6));
                     this.$inputText.setValue("");
                 }
             }
         }
         else if (!SpeechRecognizer.isRecognitionAvailable(this.$context)) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, "Speech not Available", 0).show();
+            Toast.makeText(this.$context, "Speech not Available", Toast.LENGTH_SHORT).show();
         }
         else {
             final Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

@@ -182,18 +182,16 @@ public final class SettingsSwitchKt {
                 trackColor = uncheckedTrackColor;
             }
             b0.e_2 shape = b0.f_2.a;
-            SettingsViewModel toggleViewModel = resolvedViewModel;
             // Flips both states and stores the new dark mode choice
             final class ToggleSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     n1_2<Boolean> localState = checkedState;
                     localState.setValue(!localState.getValue().booleanValue());
-                    n1_2<Boolean> externalState = switchOn;
-                    externalState.setValue(!externalState.getValue().booleanValue());
+                    switchOn.setValue(!switchOn.getValue().booleanValue());
                     // The saved value is read after the flip, so it stores the new switchOn value.
-                    boolean darkMode = externalState.getValue().booleanValue();
-                    toggleViewModel.settingsManager.repository.preferences.edit().putBoolean("darkMode", darkMode).apply();
+                    boolean darkMode = switchOn.getValue().booleanValue();
+                    resolvedViewModel.settingsManager.repository.preferences.edit().putBoolean("darkMode", darkMode).apply();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -271,7 +269,6 @@ public final class SettingsSwitchKt {
             int finalCornerSize = cornerSize;
             float finalThumbPadding = thumbPadding;
             float finalThumbSize = thumbSize;
-            SettingsViewModel finalViewModel = resolvedViewModel;
             // Recomposes the switch with the same arguments
             final class RestartSwitch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -279,7 +276,7 @@ public final class SettingsSwitchKt {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsSwitchKt.settingsSwitch(switchOn, finalWidth, finalHeight, finalCheckedTrackColor, finalUncheckedTrackColor,
-                            finalGap, finalCornerSize, finalThumbPadding, finalThumbSize, finalViewModel, restartComposer,
+                            finalGap, finalCornerSize, finalThumbPadding, finalThumbSize, resolvedViewModel, restartComposer,
                             e0_2.u(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }

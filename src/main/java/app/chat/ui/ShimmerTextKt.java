@@ -74,9 +74,9 @@ public final class ShimmerTextKt {
             int dirtyFlags = dirty;
             final class ShimmerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    h0.i_2 innerComposer = (h0.i_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.s()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.x();
                     } else {
                         s0.f_2 modifier = ClickableKt.clickable(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.y),
@@ -100,9 +100,9 @@ public final class ShimmerTextKt {
             kotlin.jvm.functions.Function0 action = clickAction;
             final class ShimmerRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    h0.i_2 innerComposer = (h0.i_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Forces bit 0 so a restarted call recomposes instead of reusing the skip
                     // decision, while keeping the other caller flags.
                     int updatedChanged = e0_2.u(changed | 1);

@@ -90,9 +90,9 @@ public final class TextButtonKt {
             boolean selectedArg = selected;
             final class TextButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    h0.i_2 innerComposer = (h0.i_2) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TextButtonKt.TextButton(text, selectedArg, onClick, innerComposer, e0_2.u(changed | 1), defaultsFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -71,12 +71,12 @@ public final class TextInputKt {
         } else if ((changed & 0x70) == 0) {
             dirty |= composerImpl.J(inputText) ? 32 : 16;
         }
-        ChatViewModel viewModel2;
+        ChatViewModel effectiveViewModel;
         // This skip path is taken only when the view model is defaulted, nothing relevant changed
         // and s() allows it. The passed view model is then reused as is.
         if (defaultViewModel == 1 && (dirty & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
-            viewModel2 = viewModel;
+            effectiveViewModel = viewModel;
         } else {
             composerImpl.A0();
             ChatViewModel resolvedViewModel;
@@ -130,8 +130,7 @@ public final class TextInputKt {
                     final class DismissDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public final Object invoke() {
-                            Boolean hidden = Boolean.FALSE;
-                            showPermissionDialog.setValue(hidden);
+                            showPermissionDialog.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         }
 
@@ -207,7 +206,7 @@ public final class TextInputKt {
                                 stringArrayListExtra = null;
                             }
                             String spoken = String.valueOf(stringArrayListExtra != null
-                                    ? (String) stringArrayListExtra.get(0) : noResult);
+                                    ? stringArrayListExtra.get(0) : noResult);
                             inputText.setValue(spoken);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -228,7 +227,6 @@ public final class TextInputKt {
             n1_2 onResultState = androidx.activity.t_2.V(onResult, composerImpl);
             Object[] inputs = new Object[0];
             d.e_2 keyFactory = d.e_2.z;
-            final ChatViewModel currentViewModel = resolvedViewModel;
             Context registryContext = null;
             Object savedKey = app.text.layout.TextUtils.rememberSavedInputs(inputs, null, keyFactory, composerImpl, 6);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
@@ -307,7 +305,6 @@ public final class TextInputKt {
             m1.g_2.r_3.getClass();
             b0_2$a nodeConstructor = m1.g_2.a_2.b_4;
             o0.a_2 boxContent = k1.r_2.a(backgroundModifier);
-            n1_2 dialogState = showPermissionDialog;
             h0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof h0.d_2)) {
                 g.a_2.o();
@@ -407,8 +404,7 @@ public final class TextInputKt {
             float cornerRadius = 16;
             s0.f_2 borderedModifier = s.j_2.a(weightedModifier, borderWidth, borderColor, b0.f_2.a(cornerRadius));
             composerImpl.e(1157296644);
-            final n1_2 focusState = isFocused;
-            boolean focusChanged = composerImpl.J(focusState);
+            boolean focusChanged = composerImpl.J(isFocused);
             Object focusCallbackSlot = composerImpl.g0();
             // Rebuilt only when the focus state object changes. It drives both the border colour
             // above and the colour passed to l3_2.d below.
@@ -419,7 +415,7 @@ public final class TextInputKt {
                         v0.u_2 state = (v0.u_2) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "focusState");
                         Boolean focused = state.b();
-                        focusState.setValue(focused);
+                        isFocused.setValue(focused);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -437,16 +433,13 @@ public final class TextInputKt {
             long textColor = ((f0.f_2) composerImpl.C(localColors)).j();
             long transparent = x0.t_2.g;
             composerImpl.e(-649977330);
-            long focusedBorderColor = ((Boolean) focusState.getValue()).booleanValue() ? AppColors.Accent : ((f0.f_2) composerImpl.C(localColors)).i();
+            long focusedBorderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.Accent : ((f0.f_2) composerImpl.C(localColors)).i();
             composerImpl.W(false);
-            final n1_2 dialogFlag = dialogState;
-            final CoroutineScope launchScope = coroutineScope;
             f0.l_2 colors = l3_2.d(textColor, focusedBorderColor, transparent, transparent, transparent, composerImpl);
             composerImpl.e(511388516);
             boolean textChanged = composerImpl.J(inputText);
-            final n1_2 textFieldState = inputState;
             // Both inputText and inputState are keys because the callback writes to both.
-            boolean valueChanged = textChanged | composerImpl.J(textFieldState);
+            boolean valueChanged = textChanged | composerImpl.J(inputState);
             Object valueSlot = composerImpl.g0();
             if (valueChanged || valueSlot == empty) {
                 final class OnValueChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -459,7 +452,7 @@ public final class TextInputKt {
                         // 163 copies inputText back into inputState on every composition, so
                         // updating only the field would let the old text overwrite the edit.
                         inputText.setValue(text);
-                        textFieldState.setValue(newValue);
+                        inputState.setValue(newValue);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -478,8 +471,8 @@ public final class TextInputKt {
             final class OnSendClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    SendOrSpeakAction action = new SendOrSpeakAction(context, currentViewModel, inputText, speechLauncher, textFieldState, dialogFlag, (f3_2) loadingState, (f3_2) retryCountState, null);
-                    gf.f_2.c(launchScope, null, 0, action, 3);
+                    SendOrSpeakAction action = new SendOrSpeakAction(context, resolvedViewModel, inputText, speechLauncher, inputState, showPermissionDialog, (f3_2) loadingState, (f3_2) retryCountState, null);
+                    gf.f_2.c(coroutineScope, null, 0, action, 3);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -497,7 +490,7 @@ public final class TextInputKt {
                     } else {
                         // This uses the same non-empty test as SendOrSpeakAction, so the icon
                         // always matches what a tap will do.
-                        f0.y_2.a(p1.b_2.a((((h0_2) textFieldState.getValue()).a_5.y.length() > 0 ? 1 : 0) != 0
+                        f0.y_2.a(p1.b_2.a((((h0_2) inputState.getValue()).a_5.y.length() > 0 ? 1 : 0) != 0
                                 ? com.solrotro.chatgpt.R.drawable.send : com.solrotro.chatgpt.R.drawable.voice, iconComposer),
                                 "sendMessage", androidx.compose.foundation.layout.c_2.i(s0.f_2.a_2.y, 25), AppColors.IconTint,
                                 iconComposer, 3512, 0);
@@ -515,11 +508,10 @@ public final class TextInputKt {
             androidx.activity.r_2.c(composerImpl, false, true, false, false);
             androidx.activity.r_2.c(composerImpl, false, true, false, false);
             androidx.activity.r_2.c(composerImpl, false, true, false, false);
-            viewModel2 = currentViewModel;
+            effectiveViewModel = resolvedViewModel;
         }
         d2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            final ChatViewModel restartViewModel = viewModel2;
             // Recomposes this function with the same arguments
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -527,7 +519,7 @@ public final class TextInputKt {
                     h0.i_2 restartComposer = (h0.i_2) composerArgument;
                     ((Number) changedArgument).intValue();
                     int updatedChanged = e0_2.u(changed | 1);
-                    TextInputKt.TextInput(restartViewModel, inputText, restartComposer, updatedChanged, defaultMask);
+                    TextInputKt.TextInput(effectiveViewModel, inputText, restartComposer, updatedChanged, defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }
 
