@@ -27,16 +27,16 @@ public final class ChatListSection extends kotlin.jvm.internal.Lambda implements
 
     public final List<MessageModel> messages;
 
-    public ChatListSection(List<MessageModel> list) {
+    public ChatListSection(List<MessageModel> messages) {
         super(4);
-        this.messages = list;
+        this.messages = messages;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        h0.i_2 composer = (h0.i_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Skips when the index did not change and the composer allows skipping.
         if ((((flags & 0x70) == 0 ? flags | (composer.i(index) ? 32 : 16) : flags) & 0x2d1) == 144 && composer.s()) {
             composer.x();
@@ -86,11 +86,10 @@ public final class ChatListSection extends kotlin.jvm.internal.Lambda implements
             t_2.b0(composer, columnPolicy, setPolicy);
             t_2.b0(composer, columnLocals, setLocals);
             com.google.android.gms.internal.ads.t_2.g(0, columnContent, new q2_2<>(composer), composer, 2058660585);
-            List<MessageModel> messages = this.messages;
             // The first card learns whether this is the last message, shown by index equal to size
             // minus one.
-            MessageCardKt.MessageCard(messages.get(index), true, index == messages.size() - 1, composer, 56, 0);
-            MessageCardKt.MessageCard(messages.get(index), false, false, composer, 8, 6);
+            MessageCardKt.MessageCard(this.messages.get(index), true, index == this.messages.size() - 1, composer, 56, 0);
+            MessageCardKt.MessageCard(this.messages.get(index), false, false, composer, 8, 6);
             // Each start group above must close in reverse order; a mismatch corrupts the
             // composition.
             composer.H();

@@ -14,13 +14,13 @@ public final class ChatSessionTask extends re.i_2 implements kotlin.jvm.function
     public int label;
     public final ChatViewModel viewModel;
 
-    public ChatSessionTask(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super ChatSessionTask> continuation) {
+    public ChatSessionTask(ChatViewModel viewModel, kotlin.coroutines.Continuation<? super ChatSessionTask> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.viewModel = chatViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ChatSessionTask(this.viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
@@ -30,11 +30,11 @@ public final class ChatSessionTask extends re.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a5.a_2.K(obj);
+                a5.a_2.K(result);
                 // Label 1 marks that the stop has started; if storing suspends, the resume only finishes.
                 this.label = 1;
                 if (StopGenerateCoroutineKt.stopGenerateCoroutine(this.viewModel, this) == suspended) {
@@ -42,7 +42,7 @@ public final class ChatSessionTask extends re.i_2 implements kotlin.jvm.function
                 }
                 break;
             case 1:
-                a5.a_2.K(obj);
+                a5.a_2.K(result);
                 break;
             default:
                 throw new IllegalStateException("resumed at an unknown step");

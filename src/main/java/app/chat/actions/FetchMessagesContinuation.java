@@ -12,14 +12,14 @@ public final class FetchMessagesContinuation extends kotlin.coroutines.jvm.inter
     public int label;
     public final ChatViewModel viewModel;
 
-    public FetchMessagesContinuation(ChatViewModel chatViewModel, kotlin.coroutines.Continuation<? super FetchMessagesContinuation> continuation) {
+    public FetchMessagesContinuation(ChatViewModel viewModel, kotlin.coroutines.Continuation<? super FetchMessagesContinuation> continuation) {
         super((kotlin.coroutines.Continuation) continuation);
-        this.viewModel = chatViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells fetchMessages it is resuming this continuation rather than
         // starting a new one.
         this.label |= Integer.MIN_VALUE;

@@ -10,15 +10,15 @@ public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements ko
     public final List items;
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // Throws for an index outside the list even though the item itself is unused.
         this.items.get(index);
         return null;
     }
 
-    public ItemAccessor(List list) {
+    public ItemAccessor(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 }

@@ -9,17 +9,16 @@ public final class LaunchChatSession extends kotlin.jvm.internal.Lambda implemen
 
     public final ChatViewModel viewModel;
 
-    public LaunchChatSession(ChatViewModel chatViewModel) {
+    public LaunchChatSession(ChatViewModel viewModel) {
         super(0);
-        this.viewModel = chatViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        ChatViewModel chatViewModel = this.viewModel;
         // Fire-and-forget launch; this returns before the task runs, so callers must not expect
         // the session to be ready.
-        gf.f_2.c(a5.a_2.B(chatViewModel), null, 0, new ChatSessionTask(chatViewModel, null), 3);
+        gf.f_2.c(a5.a_2.B(this.viewModel), null, 0, new ChatSessionTask(this.viewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class SendMessageCoroutine extends re.i_2 implements kotlin.jvm.fun
     public final ChatViewModel viewModel;
     public final String message;
 
-    public SendMessageCoroutine(ChatViewModel chatViewModel, String message, kotlin.coroutines.Continuation<? super SendMessageCoroutine> continuation) {
+    public SendMessageCoroutine(ChatViewModel viewModel, String message, kotlin.coroutines.Continuation<? super SendMessageCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.viewModel = chatViewModel;
+        this.viewModel = viewModel;
         this.message = message;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendMessageCoroutine(this.viewModel, this.message, (kotlin.coroutines.Continuation) continuation);
     }
 
@@ -32,11 +32,11 @@ public final class SendMessageCoroutine extends re.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a5.a_2.K(obj);
+                a5.a_2.K(result);
                 // Label 1 marks that the send has started; if it suspends, the resume only finishes.
                 this.label = 1;
                 if (SendMessageCoroutineKt.sendMessageCoroutine(this.viewModel, this.message, this) == suspended) {
@@ -44,7 +44,7 @@ public final class SendMessageCoroutine extends re.i_2 implements kotlin.jvm.fun
                 }
                 break;
             case 1:
-                a5.a_2.K(obj);
+                a5.a_2.K(result);
                 break;
             default:
                 throw new IllegalStateException("resumed at an unknown step");

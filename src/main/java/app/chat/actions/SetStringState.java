@@ -10,10 +10,10 @@ public final class SetStringState extends kotlin.jvm.internal.Lambda implements 
     public final n1_2<String> state;
     public final String value;
 
-    public SetStringState(n1_2<String> state, String str) {
+    public SetStringState(n1_2<String> state, String value) {
         super(0);
         this.state = state;
-        this.value = str;
+        this.value = value;
     }
 
     @Override
