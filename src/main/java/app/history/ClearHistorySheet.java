@@ -80,7 +80,7 @@ public final class ClearHistorySheet {
         if ((dirty & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            Function0 dismissOrDefault = dismissDefaulted != 0 ? DefaultOnDismiss.INSTANCE : dismiss;
+            Function0 dismissCallback = dismissDefaulted != 0 ? DefaultOnDismiss.INSTANCE : dismiss;
             if (confirmDefaulted != 0) {
                 confirm = DefaultOnConfirm.INSTANCE;
             }
@@ -178,7 +178,6 @@ public final class ClearHistorySheet {
             // remember keyed on the dismiss callback, so the click lambda is rebuilt only when the
             // callback identity changes or the slot is empty.
             composerImpl.e(1157296644);
-            final Function0 dismissCallback = dismissOrDefault;
             boolean dismissChanged = composerImpl.J(dismissCallback);
             Object dismissClick = composerImpl.g0();
             i_2$a_2$a emptySlot = h0.i_2.a_2.a;

@@ -26,12 +26,11 @@ public final class ConfirmSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Reads the state at click time, so the latest value is sent rather than the one present
         // at construction.
-        String text = ((app.model.Conversation) this.itemState.getValue()).id;
-        Function4 submit = this.onSubmit;
+        String text = this.itemState.getValue().id;
         String empty = "";
         // Passes empty strings for the first two arguments and null for the list; the receiver
         // must accept a null list.
-        submit.invoke(empty, empty, (List) null, text);
+        this.onSubmit.invoke(empty, empty, (List) null, text);
         return Unit.INSTANCE;
     }
 }

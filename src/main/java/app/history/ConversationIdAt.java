@@ -11,15 +11,15 @@ import java.util.List;
 public final class ConversationIdAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
-    public ConversationIdAt(ArrayList arrayList) {
+    public ConversationIdAt(ArrayList items) {
         super(1);
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object index) {
         // The list is kept by reference, so later changes to it are seen here.
-        Conversation it = (Conversation) items.get(((Number) o).intValue());
+        Conversation it = (Conversation) items.get(((Number) index).intValue());
         return it.id;
     }
 }

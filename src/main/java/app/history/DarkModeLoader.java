@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DarkModeLoader extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final HistoryViewModel viewModel;
 
-    public DarkModeLoader(HistoryViewModel viewModel2, kotlin.coroutines.Continuation<? super DarkModeLoader> completion) {
+    public DarkModeLoader(HistoryViewModel viewModel, kotlin.coroutines.Continuation<? super DarkModeLoader> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
-        this.viewModel = viewModel2;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DarkModeLoader(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
@@ -24,13 +24,12 @@ public final class DarkModeLoader extends re.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // This call must run first to handle the resumed result before any work is done.
-        a5.a_2.K(obj);
+        a5.a_2.K(result);
 
-        HistoryViewModel viewModel2 = viewModel;
         // When no "darkMode" preference has been stored, dark mode defaults to true.
-        viewModel2.darkTheme.setValue(viewModel2.settingsRepository.dataSource.preferences.getBoolean("darkMode", true));
+        viewModel.darkTheme.setValue(viewModel.settingsRepository.dataSource.preferences.getBoolean("darkMode", true));
 
         return kotlin.Unit.INSTANCE;
     }

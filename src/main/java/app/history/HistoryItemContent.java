@@ -50,21 +50,18 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         try {
-            n1_2 SwipeToDismiss = (n1_2) o;
-            h0.i_2 composer = (h0.i_2) o1;
-            int intValue = ((Number) o2).intValue();
+            n1_2 rowScope = (n1_2) rowScopeArg;
+            h0.i_2 composer = (h0.i_2) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
 
             // Bit 16 of the masked flags together with composer.s() means the inputs are
             // unchanged, so drawing is skipped.
-            if ((intValue & 81) == 16 && composer.s()) {
+            if ((changedFlags & 81) == 16 && composer.s()) {
                 composer.x();
             } else {
                 s0.f_2 emptyModifier = s0.f_2.a_2.y;
-
-                final kotlin.jvm.functions.Function4<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
-                final f3_2<Conversation> itemState = this.itemState;
 
                 composer.e(511388516);
                 // As in the background, the click action is rebuilt only when onDelete or
@@ -139,12 +136,12 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                 columnContent.invoke(new q2_2<>(composer), composer, 0);
                 composer.e(2058660585);
 
-                String str = itemState.getValue().title;
+                String title = itemState.getValue().title;
                 long titleColor = ((f0.f_2) composer.C(colorsKey)).j();
 
                 s_2 fontFamily = Typography.defaultFontFamily;
                 b0_2 titleStyle = new b0_2(0L, g.a_2.l(18), x1.a0_2.D, null, fontFamily, 0L, null, null, g.a_2.l(25), 4128729);
-                d4_2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338);
+                d4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 1575936, 57338);
 
                 a4.t_2.h(androidx.compose.foundation.layout.c_2.f(emptyModifier, 10), composer, 6);
 
@@ -155,12 +152,12 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                 SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy - HH:mm", Locale.getDefault());
                 // A date that fails to parse throws ParseException; it leaves this method
                 // unchecked through sneakyThrow.
-                String str3 = outputFormat.format(inputFormat.parse(dateToConvert));
+                String formattedDate = outputFormat.format(inputFormat.parse(dateToConvert));
 
                 long dateColor = ((f0.f_2) composer.C(colorsKey)).g();
                 b0_2 dateStyle = new b0_2(0L, g.a_2.l(12), x1.a0_2.C, null, fontFamily, 0L, null, null, g.a_2.l(25), 4128729);
 
-                d4_2.b(str3, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 1572864, 65530);
+                d4_2.b(formattedDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 1572864, 65530);
 
                 // These calls close the groups and node of the column so that the arrow is placed
                 // in the row.

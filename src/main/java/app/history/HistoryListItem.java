@@ -28,32 +28,32 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
     public final List items;
     public final int compositionKey;
 
-    public HistoryListItem(ArrayList arrayList, HistoryViewModel historyViewModel, kotlin.jvm.functions.Function4 r, int key) {
+    public HistoryListItem(ArrayList items, HistoryViewModel viewModel, kotlin.jvm.functions.Function4 onDelete, int key) {
         super(4);
-        this.items = arrayList;
-        this.viewModel = historyViewModel;
-        this.onDelete = r;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onDelete = onDelete;
         this.compositionKey = key;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        w.g_2 itemScope = (w.g_2) o;
-        int index = ((Number) o1).intValue();
-        h0.i_2 composer = (h0.i_2) o2;
-        int intValue2 = ((Number) o3).intValue();
-        int flags = intValue2;
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.g_2 itemScope = (w.g_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        int dirty = changedFlags;
         // Change bits for each argument are worked out only when the caller did not supply them: 4
         // means changed, 2 means the same.
-        if ((intValue2 & 14) == 0) {
-            flags |= composer.J(itemScope) ? 4 : 2;
+        if ((changedFlags & 14) == 0) {
+            dirty |= composer.J(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
         }
 
         // 146 means both tracked arguments are unchanged, so the row can be skipped.
-        if ((flags & 731) == 146 && composer.s()) {
+        if ((dirty & 731) == 146 && composer.s()) {
             composer.x();
         } else {
             Conversation item = (Conversation) this.items.get(index);
@@ -91,10 +91,9 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
             // A full swipe towards the start deletes the conversation
             if (shouldDismiss && dismissChanged) {
                 String conversationId = item.id;
-                HistoryViewModel historyViewModel = viewModel;
                 // The deletion runs in the view model's coroutine scope, so it is not cancelled
                 // when the row leaves composition.
-                gf.f_2.c(a5.a_2.B(historyViewModel), null, 0, new DeleteConversationJob(historyViewModel, conversationId, null), 3);
+                gf.f_2.c(a5.a_2.B(viewModel), null, 0, new DeleteConversationJob(viewModel, conversationId, null), 3);
             }
 
             s0.f_2 sizeModifier = androidx.compose.foundation.layout.b_2.f(s0.f_2.a_2.y, 0.0f, 1.0f, 1);
@@ -104,12 +103,10 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
             s0.f_2 animatedModifier = itemScope.a(sizeModifier, r.k_2.b(400.0f, new e2.h_2(visibilityThreshold), 1));
             // Only an end-to-start swipe is allowed, which matches the DismissedToStart check
             // above.
-            Set set = Collections.singleton(f0.m_2.EndToStart);
-            kotlin.jvm.functions.Function4 onDelete = this.onDelete;
-            int key = compositionKey;
-            f2_2.a(rememberDismissState, animatedModifier, set, DirectionalFadeSpec.INSTANCE,
-                    o0.b_2.b(composer, 1361734746, new SwipeDeleteBackground(rememberDismissState, onDelete, itemState, key)),
-                    o0.b_2.b(composer, 648088953, new HistoryItemContent(onDelete, itemState, key)), composer, 224640, 0);
+            Set directions = Collections.singleton(f0.m_2.EndToStart);
+            f2_2.a(rememberDismissState, animatedModifier, directions, DirectionalFadeSpec.INSTANCE,
+                    o0.b_2.b(composer, 1361734746, new SwipeDeleteBackground(rememberDismissState, onDelete, itemState, compositionKey)),
+                    o0.b_2.b(composer, 648088953, new HistoryItemContent(onDelete, itemState, compositionKey)), composer, 224640, 0);
         }
 
         return kotlin.Unit.INSTANCE;

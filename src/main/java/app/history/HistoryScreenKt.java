@@ -163,12 +163,11 @@ public final class HistoryScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     a5.a_2.K(result);
-                    HistoryViewModel target = screenModel;
-                    target.getClass();
+                    screenModel.getClass();
                     // Conversations and the dark theme flag load in parallel in the view model's
                     // own scope, so leaving the screen does not cancel them.
-                    gf.f_2.c(a5.a_2.B(target), null, 0, new LoadConversationsTask(target, null), 3);
-                    gf.f_2.c(a5.a_2.B(target), null, 0, new DarkModeLoader(target, null), 3);
+                    gf.f_2.c(a5.a_2.B(screenModel), null, 0, new LoadConversationsTask(screenModel, null), 3);
+                    gf.f_2.c(a5.a_2.B(screenModel), null, 0, new DarkModeLoader(screenModel, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -229,7 +228,6 @@ public final class HistoryScreenKt {
             // Infinitely repeated 1000 ms linear tween, so the logo keeps spinning while loading.
             f0_2 rotationSpec = r.k_2.a(r.k_2.d(1000, 0, y_2.c, 2), 0, 6);
             f3_2 rotation = r.e_2.b(targetRotation, rotationSpec, 0.0F, null, composer, 64, 28);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.e(1157296644);
             boolean rotationChanged = composer.J(rotationTarget);
             Object rotationEffect = composer.g0();
@@ -266,7 +264,7 @@ public final class HistoryScreenKt {
             }
             composer.W(false);
             // Keyed on Unit, so the rotation starts only when the screen enters composition.
-            x0_2.d(unit, (kotlin.jvm.functions.Function2) rotationEffect, composer);
+            x0_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) rotationEffect, composer);
             s0.f_2.a_2 modifier = s0.f_2.a_2.y;
             s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composer.e(733328855);
@@ -458,10 +456,10 @@ public final class HistoryScreenKt {
                 composer.e(-131275219);
                 final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object invoke(Object first, Object second) {
-                        h0.i_2 rowComposer = (h0.i_2) first;
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        h0.i_2 rowComposer = (h0.i_2) composerArg;
                         // Skips the action row when the composer reports that nothing changed.
-                        if ((((Number) second).intValue() & 0xb) == 2 && rowComposer.s()) {
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.s()) {
                             rowComposer.x();
                         } else {
                             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
@@ -585,19 +583,19 @@ public final class HistoryScreenKt {
                         // Filtering runs every time the lazy list content is rebuilt; the title
                         // match ignores case and an empty query keeps every conversation.
                         Iterable all = (Iterable) (List) ((f3_2) conversations).getValue();
-                        ArrayList list = new ArrayList<>();
+                        ArrayList filtered = new ArrayList<>();
                         for (Object item : all) {
                             if (kotlin.text.StringsKt.contains(((Conversation) item).title, (String) query.getValue(), true)) {
-                                list.add(item);
+                                filtered.add(item);
                             }
                         }
-                        int size = list.size();
+                        int size = filtered.size();
                         // Stable keys and content types from the filtered list, so rows keep their
                         // state when the filter changes.
-                        ConversationIdAt keys = new ConversationIdAt(list);
-                        UnusedItemLookup contentTypes = new UnusedItemLookup(list);
+                        ConversationIdAt keys = new ConversationIdAt(filtered);
+                        UnusedItemLookup contentTypes = new UnusedItemLookup(filtered);
                         listScope.a(size, keys, contentTypes,
-                                o0.b_2.c(-632812321, new HistoryListItem(list, screenModel, navigateToChat, itemFlags), true));
+                                o0.b_2.c(-632812321, new HistoryListItem(filtered, screenModel, navigateToChat, itemFlags), true));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -661,9 +659,9 @@ public final class HistoryScreenKt {
             c0_2 restartHandle = usedHandle;
             final class RecomposeHistoryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    h0.i_2 nextComposer = (h0.i_2) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 nextComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     HistoryScreenKt.HistoryScreen(navigateToChat, navigateToDeleteConversations, restartModel, restartHandle,
                             nextComposer, e0_2.u(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;

@@ -40,13 +40,13 @@ public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        n1_2 SwipeToDismiss = (n1_2) o;
-        h0.i_2 composer = (h0.i_2) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        n1_2 rowScope = (n1_2) rowScopeArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When the change flags say nothing changed and the composer allows skipping, the whole
         // body is skipped.
-        if ((intValue & 81) == 16 && composer.s()) {
+        if ((changedFlags & 81) == 16 && composer.s()) {
             composer.x();
         } else {
             // Any dismiss state other than Default means the row is being dragged, so the
@@ -60,8 +60,6 @@ public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda impl
             f3_2 iconScale = r.e_2.b(!this.dismissState.d().equals(f0.q_2.Default) ? 1.0f : 0.75f, null, 0.0f, null, composer, 0, 30);
             s0.f_2.a_2 emptyModifier = s0.f_2.a_2.y;
             composer.e(511388516);
-            kotlin.jvm.functions.Function4<String, String, List<String>, String, kotlin.Unit> onDelete = this.onDelete;
-            f3_2<Conversation> itemState = this.itemState;
             // The click action is cached in the composition and rebuilt only when onDelete or the
             // item state object changes, so recomposition keeps the same instance.
             boolean changed = composer.J(onDelete) | composer.J(itemState);
@@ -97,12 +95,12 @@ public final class SwipeDeleteBackground extends kotlin.jvm.internal.Lambda impl
             }
             androidx.activity.t_2.b0(composer, measurePolicy, m1.g_2.a_2.f_4);
             com.google.android.gms.internal.ads.t_2.g(0, content, j1_2.a(composer, locals, m1.g_2.a_2.e_4, composer), composer, 2058660585);
-            a1.c_2 painterResource = p1.b_2.a(com.solrotro.chatgpt.R.drawable.delete_filled, composer);
-            long White = AppColors.White;
-            float floatValue = ((Number) iconScale.getValue()).floatValue();
+            a1.c_2 painter = p1.b_2.a(com.solrotro.chatgpt.R.drawable.delete_filled, composer);
+            long iconTint = AppColors.White;
+            float scale = ((Number) iconScale.getValue()).floatValue();
             // At scale 1.0 the plain modifier is used, so no graphics layer is added while the row
             // is at rest.
-            y_2.a(painterResource, "Delete Icon", floatValue == 1.0f ? emptyModifier : androidx.compose.ui.graphics.a_2.b(emptyModifier, floatValue, floatValue, 0.0f, 0.0f, null, false, 131068), White, composer, 3128, 0);
+            y_2.a(painter, "Delete Icon", scale == 1.0f ? emptyModifier : androidx.compose.ui.graphics.a_2.b(emptyModifier, scale, scale, 0.0f, 0.0f, null, false, 131068), iconTint, composer, 3128, 0);
             composer.H();
             composer.I();
             composer.H();

@@ -19,9 +19,8 @@ public final class ToggleAction extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke() {
-        n1_2<Boolean> state = this.state;
         // Reads then writes the value; a null value would fail on unboxing.
-        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+        state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
 public final class UnusedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
-    public UnusedItemLookup(ArrayList arrayList) {
+    public UnusedItemLookup(ArrayList items) {
         super(1);
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object index) {
         // An out-of-range index still throws IndexOutOfBoundsException even though the value is
         // discarded.
-        items.get(((Number) o).intValue());
+        items.get(((Number) index).intValue());
         return null;
     }
 }
