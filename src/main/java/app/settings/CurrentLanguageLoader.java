@@ -24,11 +24,10 @@ public final class CurrentLanguageLoader extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        a5.a_2.K(obj);
-        SettingsViewModel model = viewModel;
-        p0_2 currentLanguage = model.currentLanguage;
-        data.PrefsRepository preferences = model.getLanguageUseCase.repository;
+    public final Object invokeSuspend(Object result) {
+        a5.a_2.K(result);
+        p0_2 currentLanguage = viewModel.currentLanguage;
+        data.PrefsRepository preferences = viewModel.getLanguageUseCase.repository;
         String displayLanguage = Locale.getDefault().getDisplayLanguage();
         String language = preferences.preferences.getString("languageName", displayLanguage);
         if (language == null) {
@@ -39,12 +38,12 @@ public final class CurrentLanguageLoader extends i_2 implements Function2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CurrentLanguageLoader(viewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentLanguageLoader) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CurrentLanguageLoader) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

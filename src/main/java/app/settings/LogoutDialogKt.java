@@ -142,15 +142,14 @@ public final class LogoutDialogKt {
             float buttonHeight = 60;
             s0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(companion, buttonHeight), true);
             composerImpl.e(1157296644);
-            kotlin.jvm.functions.Function0 dismiss = resolvedDismiss;
-            boolean dismissChanged = composerImpl.J(dismiss);
+            boolean dismissChanged = composerImpl.J(resolvedDismiss);
             Object dismissCallback = composerImpl.g0();
             h0.i_2$a_2$a empty = i_2.a_2.a;
             if (dismissChanged || dismissCallback == empty) {
                 final class DismissClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public final Object invoke() {
-                        dismiss.invoke();
+                        resolvedDismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -166,7 +165,7 @@ public final class LogoutDialogKt {
             long cancelColor = AppColors.Accent;
             b0.e_2 cancelShape = b0.f_2.a(roundness);
             o0.a_2 cancelContent = ComposableSingletons.lambda_2;
-            dismissAction = dismiss;
+            dismissAction = resolvedDismiss;
             f0.e_2.a(cancelClickable, cancelShape, cancelColor, 0, cancelContent, composerImpl, 1769856, 24);
             a4.t_2.h(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerImpl, 6);
             s0.f_2 logoutModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(companion, true), buttonHeight);
@@ -202,9 +201,9 @@ public final class LogoutDialogKt {
             kotlin.jvm.functions.Function0 restartConfirm = confirmAction;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    i_2 nextComposer = (i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i_2 nextComposer = (i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = e0_2.u(changed | 1);
                     LogoutDialog(restartDismiss, restartConfirm, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
