@@ -36,16 +36,14 @@ public final class LanguageItemClick extends Lambda implements kotlin.jvm.functi
 
    @Override
    public final Object invoke() {
-      LanguageViewModel model = this.$viewModel;
-      w2_2 selected = model.selectedLanguage;
-      LanguageModel language = this.$language;
+      w2_2 selected = this.$viewModel.selectedLanguage;
       // The check mark moves right away, before the asynchronous save finishes.
-      selected.setValue(language.code);
-      String code = language.code;
+      selected.setValue(this.$language.code);
+      String code = this.$language.code;
       Intrinsics.checkNotNullParameter(code, "languageCode");
-      String name = language.name;
+      String name = this.$language.name;
       Intrinsics.checkNotNullParameter(name, "language");
-      gf.f_2.c(a5.a_2.B(model), null, 0, new SaveLanguageTask(model, code, name, null), 3);
+      gf.f_2.c(a5.a_2.B(this.$viewModel), null, 0, new SaveLanguageTask(this.$viewModel, code, name, null), 3);
       Context context = this.$context;
       Intrinsics.checkNotNullParameter(context, "context");
       // Applies the chosen locale to the app resources

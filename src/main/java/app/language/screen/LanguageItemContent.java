@@ -83,10 +83,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
          s0.f_2 companion = s0.f_2.a_2.y;
          s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                60), 0.0F, 15, 1);
-         Context context = this.$context;
-         kotlin.jvm.functions.Function0 onBack = this.$onBack;
-         LanguageViewModel model = this.$viewModel;
-         s0.f_2 clickableModifier = ModifiersKt.clickable(rowModifier, new LanguageItemClick(model, language, context, onBack));
+         s0.f_2 clickableModifier = ModifiersKt.clickable(rowModifier, new LanguageItemClick(this.$viewModel, language, this.$context, this.$onBack));
          $composer.e(693286680);
          a0_2 measurePolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, $composer);
          $composer.e(-1323940314);
@@ -123,7 +120,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
          d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 1572864,
                65528);
          // The selected language gets a check mark
-         if (Intrinsics.areEqual(model.selectedLanguage.getValue(), language.code)) {
+         if (Intrinsics.areEqual(this.$viewModel.selectedLanguage.getValue(), language.code)) {
             a1.c_2 painter = p1.b_2.a(com.solrotro.chatgpt.R.drawable.done, $composer);
             long tint = ((f0.f_2) $composer.C(colorsLocal)).h();
             y_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(companion, 27), tint, $composer, 440, 0);

@@ -48,10 +48,10 @@ public final class LanguageScreenKt {
     * Draws the language picker: a top bar with a back arrow, then a list of three fixed languages.
     * Tapping a row saves and applies that language, then navigates back.
     */
-   public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 modifier, int changed, int defaults) {
+   public static final void LanguageScreen(kotlin.jvm.functions.Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 parentComposer, int changed, int defaults) {
       int $dirty = changed;
       Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
-      h0.j_2 composer = modifier.p(1806582353);
+      h0.j_2 composer = parentComposer.p(1806582353);
       // If navigateToBack is defaulted, bits 6 mark its slot as static. Otherwise the composer is
       // asked whether the lambda changed, giving 4 for changed and 2 for same.
       if ((defaults & 1) != 0) {
@@ -114,9 +114,8 @@ public final class LanguageScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                a5.a_2.K(result);
-               LanguageViewModel model = capturedModel;
-               model.getClass();
-               gf.f_2.c(a5.a_2.B(model), null, 0, new LoadCurrentLanguage(model, null), 3);
+               capturedModel.getClass();
+               gf.f_2.c(a5.a_2.B(capturedModel), null, 0, new LoadCurrentLanguage(capturedModel, null), 3);
                return Unit.INSTANCE;
             }
 
@@ -177,13 +176,9 @@ public final class LanguageScreenKt {
             public final Object invoke(Object scope) {
                s0_2 listScope = (s0_2) scope;
                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-               List<LanguageModel> list = languages;
-               int size = list.size();
-               LanguageIndexLookup contentType = new LanguageIndexLookup(list);
-               kotlin.jvm.functions.Function0<Unit> onBack = navigateToBack;
-               LanguageViewModel model = capturedModel;
-               Context itemContext = context;
-               listScope.a(size, null, contentType, o0.b_2.c(-632812321, new LanguageItemContent(list, model, itemContext, onBack), true));
+               int size = languages.size();
+               LanguageIndexLookup contentType = new LanguageIndexLookup(languages);
+               listScope.a(size, null, contentType, o0.b_2.c(-632812321, new LanguageItemContent(languages, capturedModel, context, navigateToBack), true));
                return Unit.INSTANCE;
             }
 

@@ -27,14 +27,13 @@ public final class LoadCurrentLanguage extends i_2 implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       a5.a_2.K(result);
-      LanguageViewModel viewModel = this.model;
       // This runs synchronously inside the coroutine. Whatever getLanguageCode returns, null
       // included, is written through unchanged.
-      viewModel.currentLanguage.setValue(viewModel.languageCodeSource.getLanguageCode());
-      Object value = viewModel.currentLanguage.getValue();
+      this.model.currentLanguage.setValue(this.model.languageCodeSource.getLanguageCode());
+      Object value = this.model.currentLanguage.getValue();
       // The value is read back from currentLanguage, so both states hold the same value
       // afterwards.
-      viewModel.selectedLanguage.setValue(value);
+      this.model.selectedLanguage.setValue(value);
       return Unit.INSTANCE;
    }
 

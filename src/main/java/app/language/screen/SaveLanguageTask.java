@@ -30,16 +30,13 @@ public final class SaveLanguageTask extends i_2 implements Function2 {
 
    @Override
    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-      String language = this.$language;
-      String languageName = this.$languageName;
-      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveLanguageTask(this.$model, language, languageName, (kotlin.coroutines.Continuation) completion);
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SaveLanguageTask(this.$model, this.$language, this.$languageName, (kotlin.coroutines.Continuation) completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       a5.a_2.K(result);
-      LanguageViewModel model = this.$model;
-      SaveLanguageCode saveCode = model.saveLanguageCode;
+      SaveLanguageCode saveCode = this.$model.saveLanguageCode;
       saveCode.getClass();
       String code = this.$language;
       Intrinsics.checkNotNullParameter(code, "language");
@@ -48,7 +45,7 @@ public final class SaveLanguageTask extends i_2 implements Function2 {
       // apply() writes asynchronously and reports no failure. The key "languageCode" must match
       // the one the reader uses.
       codeRepository.preferences.edit().putString("languageCode", code).apply();
-      SaveLanguageName saveName = model.saveLanguageName;
+      SaveLanguageName saveName = this.$model.saveLanguageName;
       saveName.getClass();
       String name = this.$languageName;
       Intrinsics.checkNotNullParameter(name, "language");
