@@ -9,13 +9,13 @@ public final class ColorMatrices {
 
     /** lhs * rhs */
     public static float[] multiply(float[] lhs, float[] rhs) {
-        float[] r = new float[9];
+        float[] product = new float[9];
         for (int col = 0; col < 3; col++) {
-            r[col * 3] = rowX(lhs, rhs[col * 3], rhs[col * 3 + 1], rhs[col * 3 + 2]);
-            r[col * 3 + 1] = rowY(lhs, rhs[col * 3], rhs[col * 3 + 1], rhs[col * 3 + 2]);
-            r[col * 3 + 2] = rowZ(lhs, rhs[col * 3], rhs[col * 3 + 1], rhs[col * 3 + 2]);
+            product[col * 3] = rowX(lhs, rhs[col * 3], rhs[col * 3 + 1], rhs[col * 3 + 2]);
+            product[col * 3 + 1] = rowY(lhs, rhs[col * 3], rhs[col * 3 + 1], rhs[col * 3 + 2]);
+            product[col * 3 + 2] = rowZ(lhs, rhs[col * 3], rhs[col * 3 + 1], rhs[col * 3 + 2]);
         }
-        return r;
+        return product;
     }
 
     public static float[] invert(float[] m) {
@@ -26,17 +26,17 @@ public final class ColorMatrices {
         float B = f * g - d * i;
         float C = d * h - e * g;
         float det = a * A + b * B + c * C;
-        float[] r = new float[9];
-        r[0] = A / det;
-        r[1] = B / det;
-        r[2] = C / det;
-        r[3] = (c * h - b * i) / det;
-        r[4] = (a * i - c * g) / det;
-        r[5] = (b * g - a * h) / det;
-        r[6] = (b * f - c * e) / det;
-        r[7] = (c * d - a * f) / det;
-        r[8] = (a * e - b * d) / det;
-        return r;
+        float[] inverse = new float[9];
+        inverse[0] = A / det;
+        inverse[1] = B / det;
+        inverse[2] = C / det;
+        inverse[3] = (c * h - b * i) / det;
+        inverse[4] = (a * i - c * g) / det;
+        inverse[5] = (b * g - a * h) / det;
+        inverse[6] = (b * f - c * e) / det;
+        inverse[7] = (c * d - a * f) / det;
+        inverse[8] = (a * e - b * d) / det;
+        return inverse;
     }
 
     /**

@@ -9,8 +9,8 @@ import sync.Guard;
 public final class CurveInverseFunction implements ScalarFunction, Guard.Section {
     public final Object target;
 
-    public CurveInverseFunction(Object obj) {
-        this.target = obj;
+    public CurveInverseFunction(Object target) {
+        this.target = target;
     }
 
     @Override // sync.Guard.Section
@@ -19,14 +19,14 @@ public final class CurveInverseFunction implements ScalarFunction, Guard.Section
     }
 
     @Override // app.color.ScalarFunction
-    public final double transform(double x2) {
+    public final double transform(double x) {
         TransferParameters function = (TransferParameters) this.target;
         Intrinsics.checkNotNullParameter(function, "$function");
         double threshold = function.threshold;
         double slope = function.slope;
-        if (x2 >= threshold * slope) {
-            return (Math.pow(x2 - function.curveOffset, 1.0d / function.gamma) - function.offset) / function.scale;
+        if (x >= threshold * slope) {
+            return (Math.pow(x - function.curveOffset, 1.0d / function.gamma) - function.offset) / function.scale;
         }
-        return (x2 - function.linearOffset) / slope;
+        return (x - function.linearOffset) / slope;
     }
 }

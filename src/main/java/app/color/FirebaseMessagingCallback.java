@@ -20,8 +20,8 @@ import tasks.SuccessListener;
 public final class FirebaseMessagingCallback implements ScalarFunction, DeferredValue.Handler, SuccessListener {
     public final Object target;
 
-    public FirebaseMessagingCallback(Object obj) {
-        this.target = obj;
+    public FirebaseMessagingCallback(Object target) {
+        this.target = target;
     }
 
     @Override // lazy.DeferredValue.Handler
@@ -37,9 +37,9 @@ public final class FirebaseMessagingCallback implements ScalarFunction, Deferred
     }
 
     @Override // tasks.SuccessListener
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-        TopicSyncer syncer = (TopicSyncer) obj;
+        TopicSyncer syncer = (TopicSyncer) result;
         com.google.firebase.messaging.a_2 shared = FirebaseMessaging.n;
         if (firebaseMessaging.g.b()) {
             syncer.syncIfNeeded();
@@ -47,9 +47,9 @@ public final class FirebaseMessagingCallback implements ScalarFunction, Deferred
     }
 
     @Override // app.color.ScalarFunction
-    public final double transform(double x2) {
+    public final double transform(double x) {
         RgbColorSpace colorSpace = (RgbColorSpace) this.target;
         Intrinsics.checkNotNullParameter(colorSpace, "this$0");
-        return MathUtils.clamp(colorSpace.oetf.transform(x2), colorSpace.min, colorSpace.max);
+        return MathUtils.clamp(colorSpace.oetf.transform(x), colorSpace.min, colorSpace.max);
     }
 }

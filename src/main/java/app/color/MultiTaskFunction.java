@@ -8,6 +8,9 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+
 import codec.EncoderException;
 
 import encoding.PayloadEncoding;
@@ -59,9 +62,9 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
     public final int kind;
     public final Object payload;
 
-    public MultiTaskFunction(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public MultiTaskFunction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // input.CommitContentListener
@@ -69,7 +72,7 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
         View targetView = (View) this.payload;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean accepted = true;
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 content.impl.requestPermission();
             } catch (Exception e) {
@@ -87,10 +90,10 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
         InputContent.Impl impl = content.impl;
         ClipData clip = new ClipData(impl.getDescription(), new ClipData.Item(impl.getContentUri()));
         ContentPayload.Builder builder;
-        if (sdkInt >= 31) {
-            builder = new ContentPayload.PlatformBuilder(clip, 2);
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            builder = new ContentPayload.PlatformBuilder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
         } else {
-            builder = new ContentPayload.LegacyBuilder(clip, 2);
+            builder = new ContentPayload.LegacyBuilder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
         }
         builder.setLinkUri(impl.getLinkUri());
         builder.setExtras(opts);
@@ -101,16 +104,16 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
     }
 
     @Override // store.EventStore.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         try {
             switch (this.kind) {
                 case 2: {
                     UploadBackend backend = (UploadBackend) this.payload;
-                    UploadBackend.Request request = (UploadBackend.Request) obj;
+                    UploadBackend.Request request = (UploadBackend.Request) input;
                     backend.getClass();
                     URL url = request.url;
                     String tag = Logs.tag("CctTransportBackend");
-                    if (Log.isLoggable(tag, 4)) {
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         Log.i(tag, String.format("Making request to: %s", url));
                     }
                     HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
@@ -139,21 +142,20 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
                         context.jsonWriter.flush();
                     } catch (ConnectException | UnknownHostException e) {
                         Logs.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-                        return new UploadBackend.Response(500, null, 0L);
+                        return new UploadBackend.Response(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
                     } catch (EncoderException | IOException e) {
                         Logs.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-                        return new UploadBackend.Response(400, null, 0L);
+                        return new UploadBackend.Response(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
                     }
                     int responseCode = connection.getResponseCode();
-                    Integer code = responseCode;
                     String statusTag = Logs.tag("CctTransportBackend");
-                    if (Log.isLoggable(statusTag, 4)) {
-                        Log.i(statusTag, String.format("Status Code: %d", code));
+                    if (Log.isLoggable(statusTag, Log.INFO)) {
+                        Log.i(statusTag, String.format("Status Code: %d", responseCode));
                     }
                     Logs.debug(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
                     Logs.debug(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
-                    if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-                        if (responseCode != 200) {
+                    if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
+                        if (responseCode != HttpURLConnection.HTTP_OK) {
                             return new UploadBackend.Response(responseCode, null, 0L);
                         }
                         try (InputStream inputStream = connection.getInputStream();
@@ -167,13 +169,13 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
                 }
                 default: {
                     EventStore eventStore = (EventStore) this.payload;
-                    Cursor cursor = (Cursor) obj;
+                    Cursor cursor = (Cursor) input;
                     PayloadEncoding defaultEncoding = EventStore.ENCODING;
                     eventStore.getClass();
                     while (cursor.moveToNext()) {
                         int count = cursor.getInt(0);
-                        String string = cursor.getString(1);
-                        eventStore.recordDropped(count, DroppedEvent.Reason.MAX_RETRIES_REACHED, string);
+                        String logSource = cursor.getString(1);
+                        eventStore.recordDropped(count, DroppedEvent.Reason.MAX_RETRIES_REACHED, logSource);
                     }
                     return null;
                 }
@@ -193,10 +195,10 @@ public final class MultiTaskFunction implements ScalarFunction, CommitContentLis
     }
 
     @Override // app.color.ScalarFunction
-    public final double transform(double x2) {
+    public final double transform(double x) {
         TransferParameters function = (TransferParameters) this.payload;
         Intrinsics.checkNotNullParameter(function, "$function");
-        return x2 >= function.threshold ? Math.pow(function.scale * x2 + function.offset, function.gamma) : x2 * function.slope;
+        return x >= function.threshold ? Math.pow(function.scale * x + function.offset, function.gamma) : x * function.slope;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PiecewiseCurveFunction implements ScalarFunction {
     public final Object target;
 
-    public PiecewiseCurveFunction(Object obj) {
-        this.target = obj;
+    public PiecewiseCurveFunction(Object target) {
+        this.target = target;
     }
 
     @Override // app.color.ScalarFunction
-    public final double transform(double x2) {
+    public final double transform(double x) {
         TransferParameters function = (TransferParameters) this.target;
         Intrinsics.checkNotNullParameter(function, "$function");
-        return x2 >= function.threshold ? Math.pow((function.scale * x2) + function.offset, function.gamma) + function.curveOffset : (function.slope * x2) + function.linearOffset;
+        return x >= function.threshold ? Math.pow((function.scale * x) + function.offset, function.gamma) + function.curveOffset : (function.slope * x) + function.linearOffset;
     }
 }
