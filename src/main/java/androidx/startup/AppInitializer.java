@@ -41,24 +41,24 @@ public final class AppInitializer {
 
     public final void discoverAndInitialize(Bundle metadata) {
         String key;
-        Class obj;
-        String string2 = this.context.getString(R.string.androidx_startup);
+        Class component;
+        String startup = this.context.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
                 HashSet initializing = new HashSet();
                 Iterator it = metadata.keySet().iterator();
                 while (it.hasNext()) {
                     key = (String) it.next();
-                    if (string2.equals(metadata.getString(key, null))) {
-                        obj = Class.forName(key);
-                        if (Initializer.class.isAssignableFrom(obj)) {
-                            discoveredInitializers.add(obj);
+                    if (startup.equals(metadata.getString(key, null))) {
+                        component = Class.forName(key);
+                        if (Initializer.class.isAssignableFrom(component)) {
+                            discoveredInitializers.add(component);
                         }
                     }
                 }
-                Iterator it5 = discoveredInitializers.iterator();
-                while (it5.hasNext()) {
-                    doInitialize((Class) it5.next(), initializing);
+                Iterator discovered = discoveredInitializers.iterator();
+                while (discovered.hasNext()) {
+                    doInitialize((Class) discovered.next(), initializing);
                 }
             } catch (final ClassNotFoundException e) {
                 throw new StartupException(e);
@@ -67,12 +67,12 @@ public final class AppInitializer {
     }
 
     public final Object doInitialize(Class<?> component, HashSet initializing) {
-        Object p9;
-        Class cls;
-        Initializer helper;
-        boolean mTraceEnabled = TraceState.isEnabled();
+        Object result;
+        Class dependency;
+        Initializer initializer;
+        boolean traceEnabled = TraceState.isEnabled();
         try {
-            if (mTraceEnabled) {
+            if (traceEnabled) {
                 Trace.beginSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
@@ -81,30 +81,30 @@ public final class AppInitializer {
             if (!initialized.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    helper = (Initializer) component.getDeclaredConstructor().newInstance();
-                    List dependencies = helper.dependencies();
+                    initializer = (Initializer) component.getDeclaredConstructor().newInstance();
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        Iterator mTraceEnabled3 = dependencies.iterator();
-                        while (mTraceEnabled3.hasNext()) {
-                            cls = (Class) mTraceEnabled3.next();
-                            if (!initialized.containsKey(cls)) {
-                                doInitialize(cls, initializing);
+                        Iterator it = dependencies.iterator();
+                        while (it.hasNext()) {
+                            dependency = (Class) it.next();
+                            if (!initialized.containsKey(dependency)) {
+                                doInitialize(dependency, initializing);
                             }
                         }
                     }
-                    p9 = helper.create(this.context);
+                    result = initializer.create(this.context);
                     initializing.remove(component);
-                    initialized.put(component, p9);
+                    initialized.put(component, result);
                 } catch (Throwable throwable) {
                     throw new StartupException(throwable);
                 }
             } else {
-                p9 = initialized.get(component);
+                result = initialized.get(component);
             }
         } finally {
             // Closed on every path, also when tracing was not enabled.
             Trace.endSection();
         }
-        return p9;
+        return result;
     }
 }

@@ -1,8 +1,8 @@
 package androidx.startup;
 
 public final class StartupException extends RuntimeException {
-    public StartupException(Throwable e) {
-        super((Throwable)e);
+    public StartupException(Throwable cause) {
+        super(cause);
     }
 
     public StartupException() {

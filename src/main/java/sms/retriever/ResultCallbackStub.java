@@ -24,7 +24,7 @@ public class ResultCallbackStub extends Binder implements IInterface {
         boolean handled = true;
         // Codes above 0xFFFFFF are system transactions handed to Binder first; app codes must
         // carry the matching interface token.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return handled;
             }
@@ -40,17 +40,17 @@ public class ResultCallbackStub extends Binder implements IInterface {
             if (data.readInt() == 0) {
                 status = null;
             } else {
-                status = (Status) Status.CREATOR.createFromParcel(data);
+                status = Status.CREATOR.createFromParcel(data);
             }
             ResultTaskCallback result = (ResultTaskCallback) callback;
             // Status code zero or below counts as success and completes the task with null;
             // otherwise it fails with ApiException.
             boolean success = status.z <= 0;
-            TaskCompletionSource tsk = result.taskSource;
+            TaskCompletionSource taskSource = result.taskSource;
             if (success) {
-                tsk.b(null);
+                taskSource.b(null);
             } else {
-                tsk.a(new ApiException(status));
+                taskSource.a(new ApiException(status));
             }
         } else {
             // Unknown codes return false so the binder reports them unhandled.

@@ -8,7 +8,7 @@ import ta.TaskCompletionSource;
 public final class ResultTaskCallback extends SmsRetrieverCallbackBase {
     public final TaskCompletionSource taskSource;
 
-    public ResultTaskCallback(TaskCompletionSource tsk) {
-        taskSource = tsk;
+    public ResultTaskCallback(TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
     }
 }

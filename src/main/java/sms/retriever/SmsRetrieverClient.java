@@ -42,18 +42,18 @@ public final class SmsRetrieverClient extends GmsClient {
     }
 
     @Override
-    public final IInterface createServiceInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         SmsRetrieverProxy proxy;
 
         // Null binder yields null; a local implementation is reused, otherwise a proxy wraps the
         // remote binder.
-        if (iBinder == null) {
+        if (binder == null) {
             proxy = null;
         } else {
             String descriptor = "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
-            IInterface localInterface = iBinder.queryLocalInterface(descriptor);
+            IInterface localInterface = binder.queryLocalInterface(descriptor);
             if (!(localInterface instanceof SmsRetrieverProxy)) {
-                proxy = new SmsRetrieverProxy(iBinder);
+                proxy = new SmsRetrieverProxy(binder);
             } else {
                 proxy = (SmsRetrieverProxy) localInterface;
             }
