@@ -13,8 +13,8 @@ public final class ActivityLifecycleListener implements Application.ActivityLife
     public final MeasurementService service;
     
     @Override
-    public final void onActivityCreated(final Activity activity, final Bundle bundle) {
-        final ScreenViewTask screenViewTask = new ScreenViewTask(this, bundle, activity);
+    public final void onActivityCreated(final Activity activity, final Bundle savedInstanceState) {
+        final ScreenViewTask screenViewTask = new ScreenViewTask(this, savedInstanceState, activity);
         this.service.submitTask(screenViewTask);
     }
     
@@ -41,17 +41,17 @@ public final class ActivityLifecycleListener implements Application.ActivityLife
      * save.
      */
     @Override
-    public final void onActivitySaveInstanceState(final Activity activity, final Bundle bundle) {
+    public final void onActivitySaveInstanceState(final Activity activity, final Bundle outState) {
         final BundleResultHolder bundleResultHolder = new BundleResultHolder();
         final ActivitySaveStateTask activitySaveStateTask = new ActivitySaveStateTask(this, activity, bundleResultHolder);
         this.service.submitTask(activitySaveStateTask);
         // On timeout or interruption the result is null and nothing is added, so saving state
         // never fails because of the remote side.
-        final Bundle waitForResult = bundleResultHolder.waitForResult(50L);
-        if (waitForResult != null) {
+        final Bundle result = bundleResultHolder.waitForResult(50L);
+        if (result != null) {
             // Merges the returned entries into the activity's own saved state, which the created
             // task later reads back.
-            bundle.putAll(waitForResult);
+            outState.putAll(result);
         }
     }
     

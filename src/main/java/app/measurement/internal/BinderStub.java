@@ -24,7 +24,7 @@ public class BinderStub extends Binder implements IInterface
     public final boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         boolean handled = true;
         // Codes above the last user transaction are offered to the base Binder first.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

@@ -35,7 +35,7 @@ public final class BundleResultHolder extends MeasurementServiceBase
         }
     }
     
-    public final Bundle waitForResult(final long n) {
+    public final Bundle waitForResult(final long timeoutMillis) {
         synchronized (this.resultRef) {
             // Waits only if no result has arrived; a result set before the wait is returned at
             // once.
@@ -43,7 +43,7 @@ public final class BundleResultHolder extends MeasurementServiceBase
                 try {
                     // Returns on timeout too; the reference is then still null, so the caller gets
                     // null.
-                    this.resultRef.wait(n);
+                    this.resultRef.wait(timeoutMillis);
                 }
                 catch (InterruptedException ex) {
                     // An interrupted wait is treated as no result.
@@ -67,8 +67,8 @@ public final class BundleResultHolder extends MeasurementServiceBase
         }
     }
     
-    public final String waitForStringResult(final long n) {
-        return (String)castBundleValue(this.waitForResult(n), String.class);
+    public final String waitForStringResult(final long timeoutMillis) {
+        return (String)castBundleValue(this.waitForResult(timeoutMillis), String.class);
     }
     
     public BundleResultHolder() {

@@ -31,18 +31,18 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      */
     @Override
     public final void beginAdUnitExposure(final ObjectWrapper wrapper, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 30);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        data.writeLong(timestamp);
+        this.transact(data, 30);
     }
     
     @Override
     public final void endAdUnitExposure(final ObjectWrapper wrapper, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 29);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        data.writeLong(timestamp);
+        this.transact(data, 29);
     }
     
     /**
@@ -51,10 +51,10 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      */
     @Override
     public final void getAppInstanceId(final ObjectWrapper wrapper, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 28);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        data.writeLong(timestamp);
+        this.transact(data, 28);
     }
     
     /**
@@ -63,70 +63,70 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      */
     @Override
     public final void getAppInstanceIdCallback(final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 22);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 22);
     }
     
     @Override
     public final void getCachedAppInstanceId(final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 21);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 21);
     }
     
     @Override
     public final void getConditionalUserProperties(final String first, final String second, final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(first);
-        obtainParcel.writeString(second);
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 10);
+        final Parcel data = this.obtainParcel();
+        data.writeString(first);
+        data.writeString(second);
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 10);
     }
     
     @Override
     public final void getCurrentScreenClass(final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 17);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 17);
     }
     
     @Override
     public final void getCurrentScreenId(final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 16);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 16);
     }
     
     @Override
     public final void getCurrentScreenName(final ObjectWrapper wrapper, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 26);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        data.writeLong(timestamp);
+        this.transact(data, 26);
     }
     
     @Override
     public final void getGmpAppId(final ObjectWrapper wrapper, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 25);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        data.writeLong(timestamp);
+        this.transact(data, 25);
     }
     
     @Override
     public final void getMaxUserProperties(final String name, final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(name);
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 6);
+        final Parcel data = this.obtainParcel();
+        data.writeString(name);
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 6);
     }
     
     @Override
     public final void getSessionId(final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 19);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 19);
     }
     
     /**
@@ -134,76 +134,76 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      */
     @Override
     public final void getUserProperties(final String first, final String second, final boolean flag, final BundleResultHolder bundleResultHolder) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(first);
-        obtainParcel.writeString(second);
+        final Parcel data = this.obtainParcel();
+        data.writeString(first);
+        data.writeString(second);
         final int parcelVersion = ParcelUtils.parcelVersion;
-        int value;
+        int flagValue;
         if (flag) {
-            value = 1;
+            flagValue = 1;
         }
         else {
-            value = 0;
+            flagValue = 0;
         }
-        obtainParcel.writeInt(value);
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        this.transact(obtainParcel, 5);
+        data.writeInt(flagValue);
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        this.transact(data, 5);
     }
     
     @Override
     public final void initialize(final ObjectWrapper wrapper, final ConditionalUserPropertyParcel conditionalUserPropertyParcel, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        ParcelUtils.writeParcelable(obtainParcel, conditionalUserPropertyParcel);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 1);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        ParcelUtils.writeParcelable(data, conditionalUserPropertyParcel);
+        data.writeLong(timestamp);
+        this.transact(data, 1);
     }
     
     @Override
     public final void logEvent(final String name, final String origin, final Bundle params, final boolean fromRemote, final boolean flag, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(name);
-        obtainParcel.writeString(origin);
-        ParcelUtils.writeParcelable(obtainParcel, params);
-        int value;
+        final Parcel data = this.obtainParcel();
+        data.writeString(name);
+        data.writeString(origin);
+        ParcelUtils.writeParcelable(data, params);
+        int fromRemoteValue;
         if (fromRemote) {
-            value = 1;
+            fromRemoteValue = 1;
         }
         else {
-            value = 0;
+            fromRemoteValue = 0;
         }
-        obtainParcel.writeInt(value);
-        int value2;
+        data.writeInt(fromRemoteValue);
+        int flagValue;
         if (flag) {
-            value2 = 1;
+            flagValue = 1;
         }
         else {
-            value2 = 0;
+            flagValue = 0;
         }
-        obtainParcel.writeInt(value2);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 2);
+        data.writeInt(flagValue);
+        data.writeLong(timestamp);
+        this.transact(data, 2);
     }
     
     @Override
     public final void logHealthData(final String name, final ObjectWrapper firstWrapper, final ObjectWrapper secondWrapper, final ObjectWrapper thirdWrapper) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
+        final Parcel data = this.obtainParcel();
         // A leading 5 is written before the name as a fixed field expected by the remote side.
-        obtainParcel.writeInt(5);
-        obtainParcel.writeString(name);
-        ParcelUtils.writeBinder(obtainParcel, firstWrapper);
-        ParcelUtils.writeBinder(obtainParcel, secondWrapper);
-        ParcelUtils.writeBinder(obtainParcel, thirdWrapper);
-        this.transact(obtainParcel, 33);
+        data.writeInt(5);
+        data.writeString(name);
+        ParcelUtils.writeBinder(data, firstWrapper);
+        ParcelUtils.writeBinder(data, secondWrapper);
+        ParcelUtils.writeBinder(data, thirdWrapper);
+        this.transact(data, 33);
     }
     
     @Override
     public final void registerEventListener(final ObjectWrapper wrapper, final BundleResultHolder bundleResultHolder, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 31);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        data.writeLong(timestamp);
+        this.transact(data, 31);
     }
     
     /**
@@ -211,63 +211,63 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      */
     @Override
     public final void resetAnalyticsData(final long timestamp, final String name) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(name);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 23);
+        final Parcel data = this.obtainParcel();
+        data.writeString(name);
+        data.writeLong(timestamp);
+        this.transact(data, 23);
     }
     
     @Override
     public final void setConditionalUserProperty(final ObjectWrapper wrapper, final String first, final String second, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        obtainParcel.writeString(first);
-        obtainParcel.writeString(second);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 15);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        data.writeString(first);
+        data.writeString(second);
+        data.writeLong(timestamp);
+        this.transact(data, 15);
     }
     
     @Override
     public final void setCurrentScreen(final ObjectWrapper wrapper, final Bundle bundle, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeBinder(obtainParcel, wrapper);
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 27);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        ParcelUtils.writeParcelable(data, bundle);
+        data.writeLong(timestamp);
+        this.transact(data, 27);
     }
     
     @Override
     public final void setDefaultEventParameters(final Bundle bundle, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 8);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeParcelable(data, bundle);
+        data.writeLong(timestamp);
+        this.transact(data, 8);
     }
     
     @Override
     public final void setEventDataBundle(final Bundle bundle, final String first, final String second) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(first);
-        obtainParcel.writeString(second);
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        this.transact(obtainParcel, 9);
+        final Parcel data = this.obtainParcel();
+        data.writeString(first);
+        data.writeString(second);
+        ParcelUtils.writeParcelable(data, bundle);
+        this.transact(data, 9);
     }
     
     @Override
     public final void setEventInterceptor(final Bundle bundle, final BundleResultHolder bundleResultHolder, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        ParcelUtils.writeBinder(obtainParcel, bundleResultHolder);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 32);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeParcelable(data, bundle);
+        ParcelUtils.writeBinder(data, bundleResultHolder);
+        data.writeLong(timestamp);
+        this.transact(data, 32);
     }
     
     @Override
     public final void setSessionParameters(final Bundle bundle, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, bundle);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 44);
+        final Parcel data = this.obtainParcel();
+        ParcelUtils.writeParcelable(data, bundle);
+        data.writeLong(timestamp);
+        this.transact(data, 44);
     }
     
     /**
@@ -275,18 +275,18 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      */
     @Override
     public final void setSessionTimeout(final long timestamp, final String name) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(name);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 24);
+        final Parcel data = this.obtainParcel();
+        data.writeString(name);
+        data.writeLong(timestamp);
+        this.transact(data, 24);
     }
     
     @Override
     public final void setUserProperty(final String name, final String origin, final ObjectWrapper value, final boolean fromRemote, final long timestamp) throws RemoteException {
-        final Parcel obtainParcel = this.obtainParcel();
-        obtainParcel.writeString(name);
-        obtainParcel.writeString(origin);
-        ParcelUtils.writeBinder(obtainParcel, value);
+        final Parcel data = this.obtainParcel();
+        data.writeString(name);
+        data.writeString(origin);
+        ParcelUtils.writeBinder(data, value);
         int flagValue;
         if (fromRemote) {
             flagValue = 1;
@@ -294,9 +294,9 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
         else {
             flagValue = 0;
         }
-        obtainParcel.writeInt(flagValue);
-        obtainParcel.writeLong(timestamp);
-        this.transact(obtainParcel, 4);
+        data.writeInt(flagValue);
+        data.writeLong(timestamp);
+        this.transact(data, 4);
     }
     
     /**
@@ -304,22 +304,22 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface
      * arguments.
      */
     public final Parcel obtainParcel() {
-        final Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
-        return obtain;
+        final Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
+        return data;
     }
     
     // Sends the call and rethrows any error reported by the remote side.
     public final void transact(final Parcel parcel, final int code) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
+        final Parcel reply = Parcel.obtain();
         try {
             // Flags 0 make this a two-way call, so it blocks until the remote side replies.
-            this.remote.transact(code, parcel, obtain, 0);
-            obtain.readException();
+            this.remote.transact(code, parcel, reply, 0);
+            reply.readException();
         }
         finally {
             parcel.recycle();
-            obtain.recycle();
+            reply.recycle();
         }
     }
 }

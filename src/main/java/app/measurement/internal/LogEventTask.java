@@ -27,15 +27,14 @@ extends ServiceTask
     
     @Override
     public final void execute() throws RemoteException {
-        final Long timestampOverride = this.timestampOverride;
         long timestamp;
         // With no override the event is stamped with the wall-clock time the task was created, not
         // the time it runs, so queued events keep their original order in time.
-        if (timestampOverride == null) {
+        if (this.timestampOverride == null) {
             timestamp = this.createdTimeMillis;
         }
         else {
-            timestamp = timestampOverride;
+            timestamp = this.timestampOverride;
         }
         final DynamiteService dynamiteService = this.measurementService.dynamiteService;
         // The dynamite service may not be set yet; this fails fast rather than passing null into
