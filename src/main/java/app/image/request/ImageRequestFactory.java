@@ -37,10 +37,10 @@ public final class ImageRequestFactory {
         // falls through to uh0(false).
         int sdk = Build.VERSION.SDK_INT;
         HardwareBitmapPolicy strategy;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             if (!HardwareSupport.deviceBlocked) {
                 // API 26 and 27 use a separate policy
-                strategy = sdk != 26 && sdk != 27 ? new uh0(true) : new t_2();
+                strategy = sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1 ? new uh0(true) : new t_2();
                 this.strategy = strategy;
                 return;
             }
@@ -58,7 +58,7 @@ public final class ImageRequestFactory {
     public static boolean isConfigValid(ImageRequest request, Bitmap.Config config) {
         boolean isHardware = false;
         // The SDK check must come first because Bitmap.Config.HARDWARE exists only from API 26.
-        if (Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE) {
             isHardware = true;
         }
         if (isHardware) {

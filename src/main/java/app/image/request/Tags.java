@@ -17,12 +17,12 @@ public final class Tags {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof Tags) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.tags, ((Tags) obj).tags);
+        if (other instanceof Tags) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.tags, ((Tags) other).tags);
         }
         return false;
     }

@@ -56,32 +56,32 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        ViewTargetRequestDelegate viewTargetRequestDelegate = this.delegate;
+        ViewTargetRequestDelegate delegate = this.delegate;
         // With no delegate there is no request to restart.
-        if (viewTargetRequestDelegate == null) {
+        if (delegate == null) {
             return;
         }
         // Set before enqueueing, so the next main-thread getOrCreateTarget reuses the current
         // target instead of replacing it.
         this.attached = true;
 
-        viewTargetRequestDelegate.imageLoader.enqueue(viewTargetRequestDelegate.initialRequest);
+        delegate.imageLoader.enqueue(delegate.initialRequest);
     }
 
     @Override
     public final void onViewDetachedFromWindow(View v) {
         // Same teardown as dispose, but the delegate is kept so a later attach can enqueue its
         // request again.
-        ViewTargetRequestDelegate viewTargetRequestDelegate = this.delegate;
-        if (viewTargetRequestDelegate != null) {
-            viewTargetRequestDelegate.job.cancel(null);
-            ViewBoundTarget target = viewTargetRequestDelegate.target;
+        ViewTargetRequestDelegate delegate = this.delegate;
+        if (delegate != null) {
+            delegate.job.cancel(null);
+            ViewBoundTarget target = delegate.target;
             boolean isObserver = target instanceof androidx.lifecycle.LifecycleObserver;
-            androidx.lifecycle.j_2 lifecycle = viewTargetRequestDelegate.lifecycle;
+            androidx.lifecycle.j_2 lifecycle = delegate.lifecycle;
             if (isObserver) {
                 lifecycle.c((androidx.lifecycle.LifecycleObserver) target);
             }
-            lifecycle.c(viewTargetRequestDelegate);
+            lifecycle.c(delegate);
         }
     }
 }

@@ -29,7 +29,6 @@ public final class ViewTargetRequestManagerDispose extends SuspendLambda impleme
     public final Object invokeSuspend(Object result) {
         // A failure passed in is rethrown before any teardown runs.
         ResultKt.throwOnFailure(result);
-        ViewTargetRequestManager manager = this.manager;
         ViewTargetRequestDelegate delegate = manager.delegate;
         if (delegate != null) {
             // The job is cancelled first. The target is then removed from the lifecycle only if it
