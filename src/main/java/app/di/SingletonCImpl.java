@@ -85,7 +85,7 @@ public final class SingletonCImpl extends SingletonComponentBaseImpl {
     fe.a_2 module = impl.contextModule;
     Context context = module.a;
     f6.b_2.c(context);
-    SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", 0);
+    SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
     Application application = b1.b_2.k(module.a);
     f6.b_2.c(application);
     return new PrefsRepository(sharedPreferences, application);
