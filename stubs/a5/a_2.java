@@ -114,7 +114,7 @@ public final class a_2 {
     }
 
     /** lifecycle's ViewModel.viewModelScope, seen through the shrunk CoroutineScope type */
-    public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.j0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

@@ -35,7 +35,7 @@ public final class e_2 implements ViewModelProvider.Factory {
         if (!hiltViewModelKeys.contains(modelClass.getName())) {
             return delegateFactory.create(modelClass, extras);
         }
-        androidx.lifecycle.c0_2 handle = new androidx.lifecycle.c0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+        androidx.lifecycle.SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         he.a_2 component = viewModelComponentBuilder.savedStateHandle(handle).viewModelLifecycle(new g_2()).build();
         return (T) ((javax.inject.Provider<?>) ((b_2) component).a().get(modelClass.getName())).get();
     }

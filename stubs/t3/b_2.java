@@ -11,7 +11,7 @@ public final class b_2 {
 
     /** viewModel(modelClass, owner, factory): a null factory means the owner's default one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.j0_2 b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ee.e_2 factory, h0.i_2 composer) {
+    public static androidx.lifecycle.ViewModel b(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ee.e_2 factory, h0.i_2 composer) {
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProvider.Factory used = factory != null ? factory
                 : hasDefaults ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
@@ -19,15 +19,15 @@ public final class b_2 {
         CreationExtras extras = hasDefaults
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return (androidx.lifecycle.j0_2) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+        return (androidx.lifecycle.ViewModel) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
 
     /** viewModel(modelClass, owner, extras): the owner's default factory, or a plain new instance. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.j0_2 c(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, s3.a_2 extras, h0.i_2 composer) {
+    public static androidx.lifecycle.ViewModel c(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, s3.a_2 extras, h0.i_2 composer) {
         ViewModelProvider.Factory used = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        return (androidx.lifecycle.j0_2) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+        return (androidx.lifecycle.ViewModel) new ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
 }

@@ -9,7 +9,7 @@ public final class FragmentBuilder implements de.a_2 {
 
   public final ActivityRetainedCImpl activityRetainedC;
 
-  public androidx.lifecycle.c0_2 savedStateHandle;
+  public androidx.lifecycle.SavedStateHandle savedStateHandle;
 
   public ee.g_2 viewModelLifecycle;
 
@@ -19,7 +19,7 @@ public final class FragmentBuilder implements de.a_2 {
   }
 
   @Override
-  public FragmentBuilder savedStateHandle(androidx.lifecycle.c0_2 handle) {
+  public FragmentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
     this.savedStateHandle = handle;
     return this;
   }

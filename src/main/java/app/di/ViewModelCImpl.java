@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import chat.ChatDelegate;
 import chat.ChatPrefsStore;
@@ -50,7 +50,7 @@ import subscription.UpgradeUseCase;
 public final class ViewModelCImpl extends ViewModelComponentBase {
   public final SingletonCImpl singletonC;
 
-  public final c0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public SwitchingProvider<ChatViewModel> chatProvider;
 
@@ -69,14 +69,14 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
   // The retained component argument is not stored; only the singleton and the saved-state handle
   // are kept.
   public ViewModelCImpl(SingletonCImpl singletonC,
-      ActivityRetainedCImpl activityRetainedCImpl, c0_2 savedStateHandleParam) {
+      ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     this.singletonC = singletonC;
     this.savedStateHandle = savedStateHandleParam;
     initialize(savedStateHandleParam);
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final c0_2 savedStateHandleParam) {
+  private void initialize(final SavedStateHandle savedStateHandleParam) {
     // These ids must match the cases in SwitchingProvider.get() and the keys registered in a().
     this.chatProvider = new SwitchingProvider<>(this, 0);
     this.historyProvider = new SwitchingProvider<>(this, 1);

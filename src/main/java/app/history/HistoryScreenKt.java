@@ -3,8 +3,8 @@ package app.history;
 import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.appcompat.widget.j1_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ui.IconTextButtonKt;
@@ -63,7 +63,7 @@ public final class HistoryScreenKt {
      * omitted, bit 2 the delete callback, bit 4 the view model and bit 8 the handle.
      */
     public static final void HistoryScreen(kotlin.jvm.functions.Function4<? super String, ? super String, ? super List<String>, ? super String, kotlin.Unit> navigateToChat,
-            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel viewModel, c0_2 savedStateHandle,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDeleteConversations, HistoryViewModel viewModel, SavedStateHandle savedStateHandle,
             h0.i_2 parentComposer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
@@ -96,7 +96,7 @@ public final class HistoryScreenKt {
             dirty |= 0x400;
         }
         HistoryViewModel usedViewModel;
-        c0_2 usedHandle;
+        SavedStateHandle usedHandle;
         // Skips the body when nothing changed since the last composition
         if ((defaults & 0xc) == 12 && (dirty & 0x16db) == 1170 && composer.s()) {
             composer.x();
@@ -128,7 +128,7 @@ public final class HistoryScreenKt {
                     // the model is tied to that owner.
                     ee.e_2 extras = e0_2.i(storeOwner, composer);
                     composer.e(564614654);
-                    j0_2 created = t3.b_2.b(HistoryViewModel.class, storeOwner, extras, composer);
+                    ViewModel created = t3.b_2.b(HistoryViewModel.class, storeOwner, extras, composer);
                     // Two closes match the two group keys opened for the view model lookup.
                     composer.W(false);
                     composer.W(false);
@@ -146,10 +146,10 @@ public final class HistoryScreenKt {
             }
             composer.X();
             // Returning from the delete screen asks for the conversations to be deleted
-            if (usedHandle != null ? kotlin.jvm.internal.Intrinsics.areEqual(usedHandle.b("is_delete"), Boolean.TRUE) : false) {
+            if (usedHandle != null ? kotlin.jvm.internal.Intrinsics.areEqual(usedHandle.get("is_delete"), Boolean.TRUE) : false) {
                 model.getClass();
                 gf.f_2.c(a5.a_2.B(model), null, 0, new DeleteConversationsTask(model, null), 3);
-                usedHandle.c("is_delete");
+                usedHandle.remove("is_delete");
             }
             // Collecting these flows as state makes a new value recompose the screen.
             n1_2 conversations = t_2.t(model.conversations, composer);
@@ -656,7 +656,7 @@ public final class HistoryScreenKt {
         d2_2 scope = composer.Z();
         if (scope != null) {
             HistoryViewModel restartModel = usedViewModel;
-            c0_2 restartHandle = usedHandle;
+            SavedStateHandle restartHandle = usedHandle;
             final class RecomposeHistoryScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.appcompat.widget.j1_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.AppColors;
@@ -135,7 +135,7 @@ public final class SettingsSwitchKt {
                     }
                     ee.e_2 extras = e0_2.i(storeOwner, current);
                     current.e(564614654);
-                    j0_2 createdViewModel = t3.b_2.b(SettingsViewModel.class, storeOwner, extras, current);
+                    ViewModel createdViewModel = t3.b_2.b(SettingsViewModel.class, storeOwner, extras, current);
                     current.W(false);
                     current.W(false);
                     resolvedViewModel = (SettingsViewModel) createdViewModel;

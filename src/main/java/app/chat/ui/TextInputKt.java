@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.appcompat.widget.j1_2;
 import androidx.compose.ui.platform.a2_2$a;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solrotro.chatgpt.ui.chat.ChatViewModel;
@@ -96,7 +96,7 @@ public final class TextInputKt {
                 }
                 ee.e_2 extras = e0_2.i(storeOwner, composerImpl);
                 composerImpl.e(564614654);
-                j0_2 created = t3.b_2.b(ChatViewModel.class, storeOwner, extras, composerImpl);
+                ViewModel created = t3.b_2.b(ChatViewModel.class, storeOwner, extras, composerImpl);
                 composerImpl.W(false);
                 composerImpl.W(false);
                 resolvedViewModel = (ChatViewModel) created;

@@ -6,7 +6,7 @@ import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.emoji2.text.o_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
@@ -91,7 +91,7 @@ public final class LanguageScreenKt {
 
             ee.e_2 extras = e0_2.i(storeOwner, composer);
             composer.e(564614654);
-            j0_2 created = t3.b_2.b(LanguageViewModel.class, storeOwner, extras, composer);
+            ViewModel created = t3.b_2.b(LanguageViewModel.class, storeOwner, extras, composer);
             composer.W(false);
             composer.W(false);
             viewModel = (LanguageViewModel) created;

@@ -3,7 +3,7 @@ package app.search.compose;
 import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.appcompat.widget.j1_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.solrotro.chatgpt.R;
@@ -88,7 +88,7 @@ public final class AssistantsScreenKt {
                     // the empty extras object.
                     s3.a_2 creationExtras = findViewTreeViewModelStoreOwner instanceof androidx.lifecycle.h_2
                             ? ((androidx.lifecycle.h_2) findViewTreeViewModelStoreOwner).z() : s3.a_2.a_3.b;
-                    j0_2 ownerViewModel = t3.b_2.c(SearchViewModel.class, findViewTreeViewModelStoreOwner, creationExtras, startRestartGroup);
+                    ViewModel ownerViewModel = t3.b_2.c(SearchViewModel.class, findViewTreeViewModelStoreOwner, creationExtras, startRestartGroup);
                     // Closes the group opened with key 1729797275; every e(...) in this method
                     // must be paired with a W(false) or the slot table goes out of step.
                     startRestartGroup.W(false);

@@ -6,7 +6,7 @@ import androidx.activity.t_2;
 import androidx.appcompat.widget.j1_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.emoji2.text.o_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.theme.AppColors;
@@ -84,7 +84,7 @@ public final class UpgradeScreenKt {
             }
             ee.e_2 extras = e0_2.i(owner, composer);
             composer.e(564614654);
-            j0_2 created = t3.b_2.b(UpgradeViewModel.class, owner, extras, composer);
+            ViewModel created = t3.b_2.b(UpgradeViewModel.class, owner, extras, composer);
             composer.H();
             composer.H();
             resolvedViewModel = (UpgradeViewModel) created;

@@ -1,6 +1,6 @@
 package com.solrotro.chatgpt.ui.activity
 
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModel
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import language.LanguageStore
@@ -12,7 +12,7 @@ class MainActivityViewModel(
     private val settingsRepository: PrefsStore,
     private val languageCodeSource: LanguageStore,
     @Suppress("UNUSED_PARAMETER") setFirstTimeUseCase: UpgradeUseCase
-) : j0_2() {
+) : ViewModel() {
     /** The stored language code ("languageCode"). */
     val language = MutableStateFlow(Locale.getDefault().language)
 

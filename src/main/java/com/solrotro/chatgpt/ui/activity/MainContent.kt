@@ -45,7 +45,7 @@ class RouteEntry(val route: String, val args: Bundle, private val activity: Comp
     androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.h_2 {
     override val viewModelStore = ViewModelStore()
     /** What a screen above this one leaves for it (the clear-all sheet's "is_delete" for the history). */
-    val savedStateHandle = androidx.lifecycle.c0_2(androidx.lifecycle.SavedStateHandle())
+    val savedStateHandle = androidx.lifecycle.SavedStateHandle()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = activity.defaultViewModelProviderFactory
     override val defaultViewModelCreationExtras: CreationExtras

@@ -1,7 +1,7 @@
 package com.solrotro.chatgpt.ui.chat
 
-import androidx.lifecycle.c0_2
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.chat.actions.FetchMessagesContinuation
@@ -41,12 +41,12 @@ class ChatViewModel(
     val sessionStore: ChatRepository,
     private val chatService: SessionRepository,
     val settingsStore: ChatUseCase,
-    val savedStateHandle: c0_2,
+    val savedStateHandle: SavedStateHandle,
     @JvmField val getProVersionUseCase: SettingsStore,
     @JvmField val getFreeMessageCountUseCase: ChatDelegate,
     @JvmField val saveFreeMessageCountUseCase: ChatPrefsStore,
     extra: SubscriptionStore
-) : j0_2() {
+) : ViewModel() {
     val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Defaults to the current epoch milliseconds as text, so a new chat gets a time-based id when

@@ -1,6 +1,6 @@
 package com.solrotro.chatgpt.ui.history;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.model.Conversation;
 
@@ -21,7 +21,7 @@ import settings.PrefsStore;
  * {@code LoadConversationsTask} (conversations, loading), {@code DarkModeLoader} (darkTheme),
  * {@code DeleteConversationJob} (one conversation) and {@code DeleteConversationsTask} (all).
  */
-public final class HistoryViewModel extends j0_2 {
+public final class HistoryViewModel extends ViewModel {
     /** The stored conversations, the most recently recorded first; empty until loaded. */
     public final MutableStateFlow<List<Conversation>> conversations = StateFlowKt.MutableStateFlow(Collections.emptyList());
 

@@ -1,6 +1,6 @@
 package com.solrotro.chatgpt.ui.language;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,7 +17,7 @@ import usecases.SaveLanguageName;
  * stored code into currentLanguage and selectedLanguage) and, on a pick, {@code SaveLanguageTask}
  * (stores "languageCode" and "languageName").
  */
-public final class LanguageViewModel extends j0_2 {
+public final class LanguageViewModel extends ViewModel {
     public final LanguageStore languageCodeSource;
 
     public final SaveLanguageCode saveLanguageCode;

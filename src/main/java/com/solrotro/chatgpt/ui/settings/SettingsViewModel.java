@@ -1,6 +1,6 @@
 package com.solrotro.chatgpt.ui.settings;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.settings.CurrentLanguageLoader;
 import app.settings.ProVersionLoader;
@@ -18,7 +18,7 @@ import subscription.SubscriptionStore;
  * The settings screen's view model: the stored pro flag and language name, and the stores the
  * dark-mode switch and the pro switch write through.
  */
-public final class SettingsViewModel extends j0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final SettingsPrefs settingsManager;
 
     public final SettingsUseCase getLanguageUseCase;

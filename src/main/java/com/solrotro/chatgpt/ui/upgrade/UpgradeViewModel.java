@@ -1,10 +1,10 @@
 package com.solrotro.chatgpt.ui.upgrade;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 import subscription.SubscriptionStore;
 
 /** The upgrade (pro version) screen's view model. */
-public final class UpgradeViewModel extends j0_2 {
+public final class UpgradeViewModel extends ViewModel {
     public final SubscriptionStore proStatus;
 
     public UpgradeViewModel(SubscriptionStore proStatus) {
