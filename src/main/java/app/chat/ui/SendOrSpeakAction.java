@@ -23,7 +23,7 @@ import y1.h0_2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
 public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
-    public final d.k_2<Intent, androidx.activity.result.a_2> $speechLauncher;
+    public final d.k_2<Intent, androidx.activity.result.ActivityResult> $speechLauncher;
     public final n1_2<h0_2> $inputState;
     public final n1_2<Boolean> $showPermissionDialog;
     public final f3_2<Boolean> $isBusy;
@@ -31,7 +31,7 @@ public final class SendOrSpeakAction extends re.i_2 implements kotlin.jvm.functi
     public final n1_2<String> $inputText;
     public final ChatViewModel $viewModel;
 
-    public SendOrSpeakAction(Context context, ChatViewModel chatViewModel, n1_2<String> textInputState, d.k_2<Intent, androidx.activity.result.a_2> speechLauncher, n1_2<h0_2> inputState, n1_2<Boolean> showPermissionDialog, f3_2<Boolean> isBusy, f3_2<Integer> quotaRemaining, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {
+    public SendOrSpeakAction(Context context, ChatViewModel chatViewModel, n1_2<String> textInputState, d.k_2<Intent, androidx.activity.result.ActivityResult> speechLauncher, n1_2<h0_2> inputState, n1_2<Boolean> showPermissionDialog, f3_2<Boolean> isBusy, f3_2<Integer> quotaRemaining, kotlin.coroutines.Continuation<? super SendOrSpeakAction> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.$context = context;
         this.$viewModel = chatViewModel;

@@ -182,7 +182,8 @@ public final class TextInputKt {
             inputState.setValue(h0_2.a((h0_2) inputState.getValue(), inputText.getValue()));
             // A new contract object is built on each composition. It is one of the keys compared
             // before the registration effect is stored again.
-            f.d_2 contract = new f.d_2();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract =
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composerImpl.e(1157296644);
             boolean inputChanged = composerImpl.J(inputText);
             Object resultSlot = composerImpl.g0();
@@ -192,13 +193,13 @@ public final class TextInputKt {
                 final class OnSpeechResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
                     public final Object invoke(Object argument) {
-                        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) argument;
+                        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) argument;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
-                        // The text is replaced only when this field equals -1. Any other outcome
-                        // leaves the caller's text unchanged.
-                        if (result.y == -1) {
+                        // The text is replaced only when the result code is RESULT_OK. Any other
+                        // outcome leaves the caller's text unchanged.
+                        if (result.getResultCode() == android.app.Activity.RESULT_OK) {
                             String noResult = null;
-                            Intent data = result.z;
+                            Intent data = result.getData();
                             ArrayList<String> stringArrayListExtra;
                             if (data != null) {
                                 stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
