@@ -1,12 +1,14 @@
 package coil.request;
 
-import androidx.lifecycle.j_2;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.j_2;
 
 import app.image.request.ImageRequest;
 
 import imaging.ImageLoader;
+
 import kotlinx.coroutines.Job;
+
 import targets.ViewBoundTarget;
 
 /**

@@ -1,5 +1,7 @@
 package app.color;
 
+import androidx.core.math.MathUtils;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import component.Component;
@@ -8,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.DeferredValue;
 import lazy.ValueProvider;
-
-import androidx.core.math.MathUtils;
 
 import messaging.TopicSyncer;
 

@@ -1,10 +1,10 @@
 package app.color;
 
+import androidx.core.math.MathUtils;
+
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.core.math.MathUtils;
 
 public final class OklabColorSpace extends ColorSpace {
     public static final float[] lmsToLab;

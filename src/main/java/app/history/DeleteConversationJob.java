@@ -4,11 +4,11 @@ import app.model.Conversation;
 
 import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Deletes one conversation and its messages, then reads the conversations again into the view model. */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.history.HistoryViewModel$deleteConversation$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")

@@ -4,11 +4,11 @@ import app.model.Conversation;
 
 import com.solrotro.chatgpt.ui.history.HistoryViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the stored conversations into the view model's {@code conversations}; {@code loading} is

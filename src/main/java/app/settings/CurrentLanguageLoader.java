@@ -2,17 +2,15 @@ package app.settings;
 
 import com.solrotro.chatgpt.ui.settings.SettingsViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.p0_2;
 
-import kotlin.Unit;
-
 import re.i_2;
-
-import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.settings.SettingsViewModel$getCurrentLanguage$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CurrentLanguageLoader extends i_2 implements Function2 {

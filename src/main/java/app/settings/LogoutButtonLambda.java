@@ -17,16 +17,14 @@ import k1.a0_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.g_2;
 
 import s1.b0_2;
 
 import v.l1_2;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class LogoutButtonLambda extends Lambda implements Function2 {
 

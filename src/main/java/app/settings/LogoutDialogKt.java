@@ -25,6 +25,8 @@ import k1.a0_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
 
@@ -32,11 +34,7 @@ import v.l1_2;
 import v.n_2;
 import v.o1_2;
 
-import kotlin.jvm.functions.Function2;
-
 import x0.f0_2;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class LogoutDialogKt {
     // Logout confirmation: title, divider, message and a row with a cancel and a logout button.

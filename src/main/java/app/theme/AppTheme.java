@@ -14,12 +14,10 @@ import h0.Composer;
 import h0.ComposerImpl;
 import h0.RecomposeScopeImpl;
 
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.t_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppTheme {
     /**

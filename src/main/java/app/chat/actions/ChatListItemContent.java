@@ -11,9 +11,9 @@ import h0.n1_2;
 
 import java.util.List;
 
-import s1.b0_2;
-
 import kotlin.jvm.functions.Function4;
+
+import s1.b0_2;
 
 import x1.a0_2;
 

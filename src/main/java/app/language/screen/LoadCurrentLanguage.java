@@ -2,13 +2,12 @@ package app.language.screen;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
-
 import re.i_2;
-
-import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadCurrentLanguage extends i_2 implements Function2 {

@@ -2,18 +2,16 @@ package app.language.screen;
 
 import com.solrotro.chatgpt.ui.language.LanguageViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import re.i_2;
 
 import usecases.SaveLanguageCode;
 import usecases.SaveLanguageName;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.solrotro.chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveLanguageTask extends i_2 implements Function2 {
