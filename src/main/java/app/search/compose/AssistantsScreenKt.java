@@ -422,7 +422,7 @@ public final class AssistantsScreenKt {
                             // Reads results on each lazy pass, so the grid shows the current list;
                             // an empty list yields an empty grid.
                             u_2<AssistantItem> results = gridViewModel.results;
-                            scope.b(results.size(), new ListKeyLambda2(results),
+                            scope.b(results.size(), new ResultGridKeyLambda(results),
                                     o0.b_2.c(699646206, new CategorySectionContent(results, navigateToChat), true));
                             return kotlin.Unit.INSTANCE;
                         }
@@ -448,9 +448,9 @@ public final class AssistantsScreenKt {
                     @Override
                     public final Object invoke(Object scopeArg) {
                         s0_2 scope = (s0_2) scopeArg;
-                        // Keys from ListKeyLambda4; each category entry receives the view model
+                        // Keys from CategoryColumnKeyLambda; each category entry receives the view model
                         // and the navigation callback.
-                        scope.a(categoryList.size(), null, new ListKeyLambda4(categoryList),
+                        scope.a(categoryList.size(), null, new CategoryColumnKeyLambda(categoryList),
                                 o0.b_2.c(-632812321, new CategoryRowItem(categoryList, columnViewModel, navigateToChat), true));
                         return kotlin.Unit.INSTANCE;
                     }

@@ -10,10 +10,10 @@ import q0.u_2;
 /**
  * Item key function over an observable list; it yields no explicit key.
  */
-public final class ListKeyLambda2 extends Lambda implements Function1 {
+public final class ResultGridKeyLambda extends Lambda implements Function1 {
     public final List items;
 
-    public ListKeyLambda2(u_2 items) {
+    public ResultGridKeyLambda(u_2 items) {
         super(1);
         this.items = items;
     }

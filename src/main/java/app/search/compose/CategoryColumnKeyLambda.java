@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item key function for a lazy list; it yields no explicit key.
  */
-public final class ListKeyLambda4 extends Lambda implements Function1 {
+public final class CategoryColumnKeyLambda extends Lambda implements Function1 {
     public final List items;
 
-    public ListKeyLambda4(List items) {
+    public CategoryColumnKeyLambda(List items) {
         super(1);
         this.items = items;
     }
