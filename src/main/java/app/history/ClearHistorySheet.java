@@ -200,7 +200,7 @@ public final class ClearHistorySheet {
             }
 
             composerImpl.W(false);
-            s0.f_2 cancelClickable = j6.i_2.a(cancelModifier, (Function0) dismissClick);
+            s0.f_2 cancelClickable = j6.UiExtensions.clickable(cancelModifier, (Function0) dismissClick);
             long cancelColor = AppColors.Accent;
             b0.e_2 buttonShape = b0.f_2.a(cornerPercent);
             o0.a_2 cancelContent = ClearHistoryButtons.cancelButton;
@@ -233,7 +233,7 @@ public final class ClearHistorySheet {
             }
 
             composerImpl.W(false);
-            s0.f_2 confirmClickable = j6.i_2.a(confirmModifier, (Function0) confirmClick);
+            s0.f_2 confirmClickable = j6.UiExtensions.clickable(confirmModifier, (Function0) confirmClick);
             long confirmColor = AppColors.Secondary;
             // The confirm button gets elevation 5 where cancel has 0.
             f0.e_2.a(confirmClickable, b0.f_2.a(cornerPercent), confirmColor, 5, ClearHistoryButtons.confirmButton,

@@ -159,7 +159,7 @@ public final class LogoutDialogKt {
                 composerImpl.O0(dismissCallback);
             }
             composerImpl.W(false);
-            s0.f_2 cancelClickable = j6.i_2.a(cancelModifier, (kotlin.jvm.functions.Function0) dismissCallback);
+            s0.f_2 cancelClickable = j6.UiExtensions.clickable(cancelModifier, (kotlin.jvm.functions.Function0) dismissCallback);
             long cancelColor = AppColors.Accent;
             b0.e_2 cancelShape = b0.f_2.a(roundness);
             o0.a_2 cancelContent = ComposableSingletons.lambda_2;
@@ -187,7 +187,7 @@ public final class LogoutDialogKt {
                 composerImpl.O0(confirmCallback);
             }
             composerImpl.W(false);
-            s0.f_2 logoutClickable = j6.i_2.a(logoutModifier, (kotlin.jvm.functions.Function0) confirmCallback);
+            s0.f_2 logoutClickable = j6.UiExtensions.clickable(logoutModifier, (kotlin.jvm.functions.Function0) confirmCallback);
             long logoutColor = AppColors.Secondary;
             f0.e_2.a(logoutClickable, b0.f_2.a(roundness), logoutColor, 5, ComposableSingletons.lambda_1, composerImpl, 1769856, 24);
             androidx.activity.r_2.c(composerImpl, false, true, false, false);

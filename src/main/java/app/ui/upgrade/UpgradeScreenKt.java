@@ -281,7 +281,7 @@ public final class UpgradeScreenKt {
             composer.D(closeSlot);
         }
         composer.H();
-        f0.y_2.a(closeIcon, null, j6.i_2.b(closePadded, (kotlin.jvm.functions.Function0) closeSlot), closeTint, composer, 56, 0);
+        f0.y_2.a(closeIcon, null, j6.UiExtensions.clickable(closePadded, (kotlin.jvm.functions.Function0) closeSlot), closeTint, composer, 56, 0);
         String restoreText = t_2.e0(com.solrotro.chatgpt.R.string.restore, composer);
         long restoreColor = e0_2.k(composer).j();
         long restoreFontSize = g.a_2.l(12);
@@ -305,7 +305,7 @@ public final class UpgradeScreenKt {
         }
         // The restore label has the brand colour background with radius 90, which is larger than
         // its height, plus 10 horizontal and 5 vertical padding.
-        s0.f_2 restoreModifier = j6.i_2.b(androidx.compose.foundation.layout.b_2.e(a5.a_2.k(modifier, AppColors.getBrandColor(), b0.f_2.a(cornerRadius90)), padding10, padding5),
+        s0.f_2 restoreModifier = j6.UiExtensions.clickable(androidx.compose.foundation.layout.b_2.e(a5.a_2.k(modifier, AppColors.getBrandColor(), b0.f_2.a(cornerRadius90)), padding10, padding5),
                 new RestoreClickAction());
         // Aliases for capture by the yearly section and the restart block, which are built after
         // this point.
@@ -593,7 +593,7 @@ public final class UpgradeScreenKt {
             }
         }
         // The weekly card is weighted inside rowScope and clickable as a whole.
-        s0.f_2 weeklyWeighted = v.n1_2.b(rowScope, j6.i_2.a(modifier, new WeeklyPlanClickAction()));
+        s0.f_2 weeklyWeighted = v.n1_2.b(rowScope, j6.UiExtensions.clickable(modifier, new WeeklyPlanClickAction()));
         b0.e_2 weeklyShape = b0.f_2.a(padding16);
         s0.f_2 weeklyBackground = a5.a_2.k(weeklyWeighted, e0_2.k(composer).f(), weeklyShape);
         float borderWidth = 1;
@@ -668,7 +668,7 @@ public final class UpgradeScreenKt {
                 super(0);
             }
         }
-        s0.f_2 monthlyWeighted = v.n1_2.b(rowScope, j6.i_2.a(modifier, new MonthlyPlanClickAction()));
+        s0.f_2 monthlyWeighted = v.n1_2.b(rowScope, j6.UiExtensions.clickable(modifier, new MonthlyPlanClickAction()));
         b0.e_2 monthlyShape = b0.f_2.a(padding16);
         s0.f_2 monthlyModifier = s.j_2.a(a5.a_2.k(monthlyWeighted, e0_2.k(composer).f(), monthlyShape), borderWidth, e0_2.k(composer).e(), b0.f_2.a(padding16));
         composer.e(-483455358);
@@ -742,7 +742,7 @@ public final class UpgradeScreenKt {
                     s0.b_2 centerAlignment = s0.a_2.a_3.c;
                     s0.f_2.a_2 sectionModifier = s0.f_2.a_2.y;
                     // The whole box, badge included, starts the yearly purchase.
-                    s0.f_2 boxModifier = j6.i_2.a(sectionModifier, new ProTypeLauncher(purchaseHelper));
+                    s0.f_2 boxModifier = j6.UiExtensions.clickable(sectionModifier, new ProTypeLauncher(purchaseHelper));
                     sectionComposer.e(733328855);
                     a0_2 boxPolicy = v.f_2.c(centerAlignment, false, sectionComposer);
                     sectionComposer.e(-1323940314);
