@@ -102,12 +102,12 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
                 null, composer, 0, 2
             )
             CHAT -> ChatScreen(
-                args.getString("title")!!, args.getStringArrayList("examples")!!, action { pop() }, action { push(UPGRADE) },
+                args.getString("title")!!, args.getStringArrayList("examples")!!, { pop() }, { push(UPGRADE) },
                 composer
             )
-            UPGRADE -> UpgradeRoute(purchaseHelper, action { pop() }, composer)
-            SETTINGS -> SettingsScreen(action { pop() }, action { push(LANGUAGE) }, action { push(UPGRADE) }, composer)
-            LANGUAGE -> LanguageScreenKt.LanguageScreen(action { pop() }, null, composer, 0, 2)
+            UPGRADE -> UpgradeRoute(purchaseHelper, { pop() }, composer)
+            SETTINGS -> SettingsScreen({ pop() }, { push(LANGUAGE) }, { push(UPGRADE) }, composer)
+            LANGUAGE -> LanguageScreenKt.LanguageScreen({ pop() }, null, composer, 0, 2)
         }
         composer.unprovide()
         composer.H()
@@ -120,23 +120,22 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
             AppColors.Brand, null, composer, 0, 16
         )
         val newChat = activity.getString(R.string.new_chat)
-        TextButtonKt.TextButton(newChat, false, action { openChat(newChat, "", emptyList(), null) }, composer, 0, 2)
-        TextButtonKt.TextButton(activity.getString(R.string.ai_assistants), false, action { push(ASSISTANTS) }, composer, 0, 2)
-        TextButtonKt.TextButton(activity.getString(R.string.history), false, action { push(HISTORY) }, composer, 0, 2)
-        TextButtonKt.TextButton(activity.getString(R.string.settings), false, action { push(SETTINGS) }, composer, 0, 2)
-        TextButtonKt.TextButton(activity.getString(R.string.language), false, action { push(LANGUAGE) }, composer, 0, 2)
-        TextButtonKt.TextButton(activity.getString(R.string.upgrade_to_pro), false, action { push(UPGRADE) }, composer, 0, 2)
+        TextButtonKt.TextButton(newChat, false, { openChat(newChat, "", emptyList(), null) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.ai_assistants), false, { push(ASSISTANTS) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.history), false, { push(HISTORY) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.settings), false, { push(SETTINGS) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.language), false, { push(LANGUAGE) }, composer, 0, 2)
+        TextButtonKt.TextButton(activity.getString(R.string.upgrade_to_pro), false, { push(UPGRADE) }, composer, 0, 2)
     }
 
     /**
      * The history; its delete action shows the clear-all sheet, which on confirm leaves "is_delete"
      * for the history (the screen then deletes every conversation) and closes.
      */
-    @Suppress("UNCHECKED_CAST")
     private fun history(entry: RouteEntry, composer: h0.i_2) {
         HistoryScreenKt.HistoryScreen(
             { title, role, examples, id -> openChat(title, role, examples.orEmpty(), id) },
-            action { clearHistorySheet.value = true }, null, entry.savedStateHandle, composer, 0, 4
+            { clearHistorySheet.value = true }, null, entry.savedStateHandle, composer, 0, 4
         )
         if (clearHistorySheet.value) {
             val sheet = o0.a_2 { _: Any?, _: Any? ->
@@ -145,7 +144,7 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
                     clearHistorySheet.value = false
                 }, composer, 0, 0)
             }
-            window.DialogKt.Dialog(action { clearHistorySheet.value = false }, null, sheet, composer as runtime.Composer, 0, 2)
+            window.DialogKt.Dialog({ clearHistorySheet.value = false }, null, sheet, composer as runtime.Composer, 0, 2)
         }
     }
 
@@ -159,6 +158,3 @@ class Routes(private val activity: ComponentActivity, private val purchaseHelper
         const val LANGUAGE = "language"
     }
 }
-
-/** A tap handler in the type the screens take. */
-private fun action(block: () -> Unit): () -> Unit = block

@@ -18,14 +18,14 @@ import compose.host.ComposeHost
  * once the free messages are used up.
  */
 @Suppress("UNCHECKED_CAST")
-fun ChatScreen(title: String, examples: List<String>, onBack: Function0<*>, onUpgrade: Function0<*>, composer: h0.i_2) {
+fun ChatScreen(title: String, examples: List<String>, onBack: () -> Unit, onUpgrade: () -> Unit, composer: h0.i_2) {
     val owner = t3.a_2.a(composer)
     val viewModel = t3.b_2.b(ChatViewModel::class.java, owner, gf.e0_2.i(owner, composer), composer) as ChatViewModel
     ComposeHost.remember(composer, 1) {
         viewModel.getFreeMessageCount()
         viewModel.getProVersion()
     }
-    IconTextButtonKt.IconTextButton(onBack as () -> Unit, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
+    IconTextButtonKt.IconTextButton(onBack, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
 
     val chats = androidx.activity.t_2.t(viewModel.messages, composer).value
     val messages = chats[androidx.activity.t_2.t(viewModel.chatId, composer).value].orEmpty()
@@ -53,7 +53,7 @@ fun ChatScreen(title: String, examples: List<String>, onBack: Function0<*>, onUp
     }
     TextInputKt.TextInput(viewModel, input, composer, 0, 0)
     if (androidx.activity.t_2.t(viewModel.showPaywall, composer).value) {
-        Paywall(viewModel, onUpgrade as () -> Unit, composer)
+        Paywall(viewModel, onUpgrade, composer)
     }
 }
 

@@ -14,8 +14,7 @@ import compose.host.Node
  * only for a pro user; turning it off asks to log out, and a user without pro is sent to the upgrade
  * screen instead of being switched on), and the current language, which opens the language screen.
  */
-@Suppress("UNCHECKED_CAST")
-fun SettingsScreen(onBack: Function0<*>, onLanguage: Function0<*>, onUpgrade: Function0<*>, composer: h0.i_2) {
+fun SettingsScreen(onBack: () -> Unit, onLanguage: () -> Unit, onUpgrade: () -> Unit, composer: h0.i_2) {
     val owner = t3.a_2.a(composer)
     val viewModel = t3.b_2.b(SettingsViewModel::class.java, owner, gf.e0_2.i(owner, composer), composer) as SettingsViewModel
     val darkMode = ComposeHost.remember(composer, 1) {
@@ -28,7 +27,7 @@ fun SettingsScreen(onBack: Function0<*>, onLanguage: Function0<*>, onUpgrade: Fu
     val proEnabled = ComposeHost.remember(composer, 2) { androidx.activity.t_2.L(false) }
     val showLogout = ComposeHost.remember(composer, 3) { androidx.activity.t_2.L(false) }
     val title = androidx.activity.t_2.e0(R.string.settings, composer)
-    IconTextButtonKt.IconTextButton(onBack as () -> Unit, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
+    IconTextButtonKt.IconTextButton(onBack, R.drawable.arrow_left, title, AppColors.Secondary, null, composer, 0, 16)
 
     SettingRow(R.string.dark_mode, if (darkMode.value) "on" else "off", s0.f_2.a_2.y, composer) {
         SettingsSwitchKt.settingsSwitch(darkMode, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, viewModel, composer, 0, 0x1FE)
