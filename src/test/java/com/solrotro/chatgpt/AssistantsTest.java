@@ -5,27 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import compose.host.Node;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AssistantsTest {
+public class AssistantsTest extends ChatServerTest {
     private static final String TRANSLATOR = "Dogłębnie rozumiesz wiele języków i potrafisz tłumaczyć je z dokładnością i precyzją.";
-
-    private server.ChatServer chatServer;
-
-    @Before
-    public void startServer() throws Exception {
-        chatServer = server.ChatServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        chatServer.stop();
-    }
 
     private static int count(String screen, String part) {
         return screen.split(java.util.regex.Pattern.quote(part), -1).length - 1;

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
-    private server.ChatServer chatServer;
-
+public class ChatTest extends ChatServerTest {
     @Before
-    public void startServer() throws Exception {
-        chatServer = server.ChatServer.start();
+    public void forgetTheRewardedAd() {
         j6.AdLoader.rewardedAd = null;
-    }
-
-    @After
-    public void stopServer() {
-        chatServer.stop();
     }
 
     @Test

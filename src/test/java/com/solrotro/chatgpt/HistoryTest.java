@@ -9,26 +9,12 @@ import com.solrotro.chatgpt.data.source.local.MessageEntity;
 
 import java.util.GregorianCalendar;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HistoryTest {
-    private server.ChatServer chatServer;
-
-    @Before
-    public void startServer() throws Exception {
-        chatServer = server.ChatServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        chatServer.stop();
-    }
-
+public class HistoryTest extends ChatServerTest {
     /** Stores a conversation started at 15:04 on 2 Jan 2023 (as Date.toString() writes it) with one message. */
     private static void store(String id, String title) throws Exception {
         App.background(() -> {

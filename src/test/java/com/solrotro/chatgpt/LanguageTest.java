@@ -7,27 +7,13 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LanguageTest {
-    private server.ChatServer chatServer;
-
-    @Before
-    public void startServer() throws Exception {
-        chatServer = server.ChatServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        chatServer.stop();
-    }
-
+public class LanguageTest extends ChatServerTest {
     @Test
     public void listsTheThreeLanguagesWithTheStoredOneChecked() throws Exception {
         App.prefs().edit().putString("languageCode", "de").apply();

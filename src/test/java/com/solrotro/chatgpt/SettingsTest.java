@@ -4,26 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private server.ChatServer chatServer;
-
-    @Before
-    public void startServer() throws Exception {
-        chatServer = server.ChatServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        chatServer.stop();
-    }
-
+public class SettingsTest extends ChatServerTest {
     @Test
     public void showsTheStoredDarkModeProStatusAndLanguageName() throws Exception {
         App.prefs().edit().putBoolean("darkMode", false).putBoolean("proVersion", true).putString("languageName", "German").apply();

@@ -7,27 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.android.billingclient.api.a_2;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class UpgradeTest {
+public class UpgradeTest extends ChatServerTest {
     private static final String NOT_PURCHASED = "The Pro version has not been purchased.";
     private static final String WELCOME = "Welcome to the Pro version!";
 
-    private server.ChatServer chatServer;
-
-    @Before
-    public void startServer() throws Exception {
-        chatServer = server.ChatServer.start();
-    }
-
     @After
-    public void stopServerAndDisarmTheStore() {
-        chatServer.stop();
+    public void disarmTheStore() {
         a_2.completePurchasesForTest(false);
     }
 
